@@ -430,4 +430,1107 @@ public final class R {
         public static int facebook_error = 0x7f0d0397;
         public static int fashion_earn = 0x7f0d036d;
     }
+
+    public static final class style {
+        public static int Widget_AppCompat_RatingBar_Small = 0x7f080169;
+        public static int Widget_AppCompat_SearchView = 0x7f08016a;
+        public static int Widget_AppCompat_SearchView_ActionBar = 0x7f08016b;
+        public static int Widget_AppCompat_SeekBar = 0x7f08016c;
+        public static int Widget_AppCompat_SeekBar_Discrete = 0x7f08016d;
+        public static int Widget_AppCompat_Spinner = 0x7f08016e;
+        public static int Widget_AppCompat_Spinner_DropDown = 0x7f08016f;
+        public static int Widget_AppCompat_Spinner_DropDown_ActionBar = 0x7f080170;
+        public static int Widget_AppCompat_Spinner_Underlined = 0x7f080171;
+        public static int Widget_AppCompat_TextView_SpinnerItem = 0x7f080172;
+        public static int Widget_AppCompat_Toolbar = 0x7f080173;
+        public static int Widget_AppCompat_Toolbar_Button_Navigation = 0x7f080174;
+        public static int Widget_Compat_NotificationActionContainer = 0x7f08017e;
+        public static int Widget_Compat_NotificationActionText = 0x7f08017f;
+        public static int Widget_Design_AppBarLayout = 0x7f080015;
+        public static int Widget_Design_BottomNavigationView = 0x7f080016;
+        public static int Widget_Design_BottomSheet_Modal = 0x7f080017;
+        public static int Widget_Design_CollapsingToolbar = 0x7f080018;
+        public static int Widget_Design_CoordinatorLayout = 0x7f080019;
+        public static int Widget_Design_FloatingActionButton = 0x7f08001a;
+        public static int Widget_Design_NavigationView = 0x7f08001b;
+        public static int Widget_Design_ScrimInsetsFrameLayout = 0x7f08001c;
+        public static int Widget_Design_Snackbar = 0x7f08001d;
+        public static int Widget_Design_TabLayout = 0x7f080001;
+        public static int Widget_Design_TextInputLayout = 0x7f08001e;
+    }
+
+    public static final class styleable {
+        public static final int[] ActionBar = {
+            0x7f01005c, 0x7f01005e, 0x7f01005f, 0x7f010060,
+            0x7f010061, 0x7f010062, 0x7f010063, 0x7f010064,
+            0x7f010065, 0x7f010066, 0x7f010067, 0x7f010068,
+            0x7f010069, 0x7f01006a, 0x7f01006b, 0x7f01006c,
+            0x7f01006d, 0x7f01006e, 0x7f01006f, 0x7f010070,
+            0x7f010071, 0x7f010072, 0x7f010073, 0x7f010074,
+            0x7f010075, 0x7f010076, 0x7f010077, 0x7f010078,
+            0x7f0100be
+        };
+        public static int ActionBar_background = 10;
+        public static int ActionBar_backgroundSplit = 12;
+        public static int ActionBar_backgroundStacked = 11;
+        public static int ActionBar_contentInsetEnd = 21;
+        public static int ActionBar_contentInsetEndWithActions = 25;
+        public static int ActionBar_contentInsetLeft = 22;
+        public static int ActionBar_contentInsetRight = 23;
+        public static int ActionBar_contentInsetStart = 20;
+        public static int ActionBar_contentInsetStartWithNavigation = 24;
+        public static int ActionBar_customNavigationLayout = 13;
+        public static int ActionBar_displayOptions = 3;
+        public static int ActionBar_divider = 9;
+        public static int ActionBar_elevation = 26;
+        public static int ActionBar_height = 0;
+        public static int ActionBar_hideOnContentScroll = 19;
+        public static int ActionBar_homeAsUpIndicator = 28;
+        public static int ActionBar_homeLayout = 14;
+        public static int ActionBar_icon = 7;
+        public static int ActionBar_indeterminateProgressStyle = 16;
+        public static int ActionBar_itemPadding = 18;
+        public static int ActionBar_logo = 8;
+        public static int ActionBar_navigationMode = 2;
+        public static int ActionBar_popupTheme = 27;
+        public static int ActionBar_progressBarPadding = 17;
+        public static int ActionBar_progressBarStyle = 15;
+        public static int ActionBar_subtitle = 4;
+        public static int ActionBar_subtitleTextStyle = 6;
+        public static int ActionBar_title = 1;
+        public static int ActionBar_titleTextStyle = 5;
+        public static final int[] ActionBarLayout = {
+            0x010100b3
+        };
+        public static int ActionBarLayout_android_layout_gravity = 0;
+        public static final int[] ActionMenuItemView = {
+            0x0101013f
+        };
+        public static int ActionMenuItemView_android_minWidth = 0;
+        public static final int[] ActionMenuView = {
+        };
+        public static final int[] ActionMode = {
+            0x7f01005c, 0x7f010062, 0x7f010063, 0x7f010066,
+            0x7f010068, 0x7f010079
+        };
+        public static int ActionMode_background = 3;
+        public static int ActionMode_backgroundSplit = 4;
+        public static int ActionMode_closeItemLayout = 5;
+        public static int ActionMode_height = 0;
+        public static int ActionMode_subtitleTextStyle = 2;
+        public static int ActionMode_titleTextStyle = 1;
+        public static final int[] ActivityChooserView = {
+            0x7f01007a, 0x7f01007b
+        };
+        public static int ActivityChooserView_expandActivityOverflowButtonDrawable = 1;
+        public static int ActivityChooserView_initialActivityCount = 0;
+        public static final int[] AdsAttrs = {
+            0x7f010000, 0x7f010001, 0x7f010002
+        };
+        public static int AdsAttrs_adSize = 0;
+        public static int AdsAttrs_adSizes = 1;
+        public static int AdsAttrs_adUnitId = 2;
+        public static final int[] AlertDialog = {
+            0x010100f2, 0x7f01007c, 0x7f01007d, 0x7f01007e,
+            0x7f01007f, 0x7f010080, 0x7f010081
+        };
+        public static int AlertDialog_android_layout = 0;
+        public static int AlertDialog_buttonPanelSideLayout = 1;
+        public static int AlertDialog_listItemLayout = 5;
+        public static int AlertDialog_listLayout = 2;
+        public static int AlertDialog_multiChoiceItemLayout = 3;
+        public static int AlertDialog_showTitle = 6;
+        public static int AlertDialog_singleChoiceItemLayout = 4;
+        public static final int[] AppBarLayout = {
+            0x010100d4, 0x0101048f, 0x01010540, 0x7f010009,
+            0x7f010077
+        };
+        public static int AppBarLayout_android_background = 0;
+        public static int AppBarLayout_android_keyboardNavigationCluster = 2;
+        public static int AppBarLayout_android_touchscreenBlocksFocus = 1;
+        public static int AppBarLayout_elevation = 4;
+        public static int AppBarLayout_expanded = 3;
+        public static final int[] AppBarLayoutStates = {
+            0x7f01000a, 0x7f01000b
+        };
+        public static int AppBarLayoutStates_state_collapsed = 0;
+        public static int AppBarLayoutStates_state_collapsible = 1;
+        public static final int[] AppBarLayout_Layout = {
+            0x7f01000c, 0x7f01000d
+        };
+        public static int AppBarLayout_Layout_layout_scrollFlags = 0;
+        public static int AppBarLayout_Layout_layout_scrollInterpolator = 1;
+        public static final int[] AppCompatImageView = {
+            0x01010119, 0x7f010082, 0x7f010083, 0x7f010084
+        };
+        public static int AppCompatImageView_android_src = 0;
+        public static int AppCompatImageView_srcCompat = 1;
+        public static int AppCompatImageView_tint = 2;
+        public static int AppCompatImageView_tintMode = 3;
+        public static final int[] AppCompatSeekBar = {
+            0x01010142, 0x7f010085, 0x7f010086, 0x7f010087
+        };
+        public static int AppCompatSeekBar_android_thumb = 0;
+        public static int AppCompatSeekBar_tickMark = 1;
+        public static int AppCompatSeekBar_tickMarkTint = 2;
+        public static int AppCompatSeekBar_tickMarkTintMode = 3;
+        public static final int[] AppCompatTextHelper = {
+            0x01010034, 0x0101016d, 0x0101016e, 0x0101016f,
+            0x01010170, 0x01010392, 0x01010393
+        };
+        public static int AppCompatTextHelper_android_drawableBottom = 2;
+        public static int AppCompatTextHelper_android_drawableEnd = 6;
+        public static int AppCompatTextHelper_android_drawableLeft = 3;
+        public static int AppCompatTextHelper_android_drawableRight = 4;
+        public static int AppCompatTextHelper_android_drawableStart = 5;
+        public static int AppCompatTextHelper_android_drawableTop = 1;
+        public static int AppCompatTextHelper_android_textAppearance = 0;
+        public static final int[] AppCompatTextView = {
+            0x01010034, 0x7f010088, 0x7f010089, 0x7f01008a,
+            0x7f01008b, 0x7f01008c, 0x7f01008d, 0x7f01008e
+        };
+        public static int AppCompatTextView_android_textAppearance = 0;
+        public static int AppCompatTextView_autoSizeMaxTextSize = 6;
+        public static int AppCompatTextView_autoSizeMinTextSize = 5;
+        public static int AppCompatTextView_autoSizePresetSizes = 4;
+        public static int AppCompatTextView_autoSizeStepGranularity = 3;
+        public static int AppCompatTextView_autoSizeTextType = 2;
+        public static int AppCompatTextView_fontFamily = 7;
+        public static int AppCompatTextView_textAllCaps = 1;
+        public static final int[] AppCompatTheme = {
+            0x01010057, 0x010100ae, 0x7f01008f, 0x7f010090,
+            0x7f010091, 0x7f010092, 0x7f010093, 0x7f010094,
+            0x7f010095, 0x7f010096, 0x7f010097, 0x7f010098,
+            0x7f010099, 0x7f01009a, 0x7f01009b, 0x7f01009c,
+            0x7f01009d, 0x7f01009e, 0x7f01009f, 0x7f0100a0,
+            0x7f0100a1, 0x7f0100a2, 0x7f0100a3, 0x7f0100a4,
+            0x7f0100a5, 0x7f0100a6, 0x7f0100a7, 0x7f0100a8,
+            0x7f0100a9, 0x7f0100aa, 0x7f0100ab, 0x7f0100ac,
+            0x7f0100ad, 0x7f0100ae, 0x7f0100af, 0x7f0100b0,
+            0x7f0100b1, 0x7f0100b2, 0x7f0100b3, 0x7f0100b4,
+            0x7f0100b5, 0x7f0100b6, 0x7f0100b7, 0x7f0100b8,
+            0x7f0100b9, 0x7f0100ba, 0x7f0100bb, 0x7f0100bc,
+            0x7f0100bd, 0x7f0100be, 0x7f0100bf, 0x7f0100c0,
+            0x7f0100c1, 0x7f0100c2, 0x7f0100c3, 0x7f0100c4,
+            0x7f0100c5, 0x7f0100c6, 0x7f0100c7, 0x7f0100c8,
+            0x7f0100c9, 0x7f0100ca, 0x7f0100cb, 0x7f0100cc,
+            0x7f0100cd, 0x7f0100ce, 0x7f0100cf, 0x7f0100d0,
+            0x7f0100d1, 0x7f0100d2, 0x7f0100d3, 0x7f0100d4,
+            0x7f0100d5, 0x7f0100d6, 0x7f0100d7, 0x7f0100d8,
+            0x7f0100d9, 0x7f0100da, 0x7f0100db, 0x7f0100dc,
+            0x7f0100dd, 0x7f0100de, 0x7f0100df, 0x7f0100e0,
+            0x7f0100e1, 0x7f0100e2, 0x7f0100e3, 0x7f0100e4,
+            0x7f0100e5, 0x7f0100e6, 0x7f0100e7, 0x7f0100e8,
+            0x7f0100e9, 0x7f0100ea, 0x7f0100eb, 0x7f0100ec,
+            0x7f0100ed, 0x7f0100ee, 0x7f0100ef, 0x7f0100f0,
+            0x7f0100f1, 0x7f0100f2, 0x7f0100f3, 0x7f0100f4,
+            0x7f0100f5, 0x7f0100f6, 0x7f0100f7, 0x7f0100f8,
+            0x7f0100f9, 0x7f0100fa, 0x7f0100fb, 0x7f0100fc,
+            0x7f0100fd, 0x7f0100fe, 0x7f0100ff, 0x7f010100,
+            0x7f010101, 0x7f010102, 0x7f010103
+        };
+        public static int AppCompatTheme_actionBarDivider = 23;
+        public static int AppCompatTheme_actionBarItemBackground = 24;
+        public static int AppCompatTheme_actionBarPopupTheme = 17;
+        public static int AppCompatTheme_actionBarSize = 22;
+        public static int AppCompatTheme_actionBarSplitStyle = 19;
+        public static int AppCompatTheme_actionBarStyle = 18;
+        public static int AppCompatTheme_actionBarTabBarStyle = 13;
+        public static int AppCompatTheme_actionBarTabStyle = 12;
+        public static int AppCompatTheme_actionBarTabTextStyle = 14;
+        public static int AppCompatTheme_actionBarTheme = 20;
+        public static int AppCompatTheme_actionBarWidgetTheme = 21;
+        public static int AppCompatTheme_actionButtonStyle = 50;
+        public static int AppCompatTheme_actionDropDownStyle = 46;
+        public static int AppCompatTheme_actionMenuTextAppearance = 25;
+        public static int AppCompatTheme_actionMenuTextColor = 26;
+        public static int AppCompatTheme_actionModeBackground = 29;
+        public static int AppCompatTheme_actionModeCloseButtonStyle = 28;
+        public static int AppCompatTheme_actionModeCloseDrawable = 31;
+        public static int AppCompatTheme_actionModeCopyDrawable = 33;
+        public static int AppCompatTheme_actionModeCutDrawable = 32;
+        public static int AppCompatTheme_actionModeFindDrawable = 37;
+        public static int AppCompatTheme_actionModePasteDrawable = 34;
+        public static int AppCompatTheme_actionModePopupWindowStyle = 39;
+        public static int AppCompatTheme_actionModeSelectAllDrawable = 35;
+        public static int AppCompatTheme_actionModeShareDrawable = 36;
+        public static int AppCompatTheme_actionModeSplitBackground = 30;
+        public static int AppCompatTheme_actionModeStyle = 27;
+        public static int AppCompatTheme_actionModeWebSearchDrawable = 38;
+        public static int AppCompatTheme_actionOverflowButtonStyle = 15;
+        public static int AppCompatTheme_actionOverflowMenuStyle = 16;
+        public static int AppCompatTheme_activityChooserViewStyle = 58;
+        public static int AppCompatTheme_alertDialogButtonGroupStyle = 95;
+        public static int AppCompatTheme_alertDialogCenterButtons = 96;
+        public static int AppCompatTheme_alertDialogStyle = 94;
+        public static int AppCompatTheme_alertDialogTheme = 97;
+        public static int AppCompatTheme_android_windowAnimationStyle = 1;
+        public static int AppCompatTheme_android_windowIsFloating = 0;
+        public static int AppCompatTheme_autoCompleteTextViewStyle = 102;
+        public static int AppCompatTheme_borderlessButtonStyle = 55;
+        public static int AppCompatTheme_buttonBarButtonStyle = 52;
+        public static int AppCompatTheme_buttonBarNegativeButtonStyle = 100;
+        public static int AppCompatTheme_buttonBarNeutralButtonStyle = 101;
+        public static int AppCompatTheme_buttonBarPositiveButtonStyle = 99;
+        public static int AppCompatTheme_buttonBarStyle = 51;
+        public static int AppCompatTheme_buttonStyle = 103;
+        public static int AppCompatTheme_buttonStyleSmall = 104;
+        public static int AppCompatTheme_checkboxStyle = 105;
+        public static int AppCompatTheme_checkedTextViewStyle = 106;
+        public static int AppCompatTheme_colorAccent = 86;
+        public static int AppCompatTheme_colorBackgroundFloating = 93;
+        public static int AppCompatTheme_colorButtonNormal = 90;
+        public static int AppCompatTheme_colorControlActivated = 88;
+        public static int AppCompatTheme_colorControlHighlight = 89;
+        public static int AppCompatTheme_colorControlNormal = 87;
+        public static int AppCompatTheme_colorError = 118;
+        public static int AppCompatTheme_colorPrimary = 84;
+        public static int AppCompatTheme_colorPrimaryDark = 85;
+        public static int AppCompatTheme_colorSwitchThumbNormal = 91;
+        public static int AppCompatTheme_controlBackground = 92;
+        public static int AppCompatTheme_dialogPreferredPadding = 44;
+        public static int AppCompatTheme_dialogTheme = 43;
+        public static int AppCompatTheme_dividerHorizontal = 57;
+        public static int AppCompatTheme_dividerVertical = 56;
+        public static int AppCompatTheme_dropDownListViewStyle = 75;
+        public static int AppCompatTheme_dropdownListPreferredItemHeight = 47;
+        public static int AppCompatTheme_editTextBackground = 64;
+        public static int AppCompatTheme_editTextColor = 63;
+        public static int AppCompatTheme_editTextStyle = 107;
+        public static int AppCompatTheme_homeAsUpIndicator = 49;
+        public static int AppCompatTheme_imageButtonStyle = 65;
+        public static int AppCompatTheme_listChoiceBackgroundIndicator = 83;
+        public static int AppCompatTheme_listDividerAlertDialog = 45;
+        public static int AppCompatTheme_listMenuViewStyle = 115;
+        public static int AppCompatTheme_listPopupWindowStyle = 76;
+        public static int AppCompatTheme_listPreferredItemHeight = 70;
+        public static int AppCompatTheme_listPreferredItemHeightLarge = 72;
+        public static int AppCompatTheme_listPreferredItemHeightSmall = 71;
+        public static int AppCompatTheme_listPreferredItemPaddingLeft = 73;
+        public static int AppCompatTheme_listPreferredItemPaddingRight = 74;
+        public static int AppCompatTheme_panelBackground = 80;
+        public static int AppCompatTheme_panelMenuListTheme = 82;
+        public static int AppCompatTheme_panelMenuListWidth = 81;
+        public static int AppCompatTheme_popupMenuStyle = 61;
+        public static int AppCompatTheme_popupWindowStyle = 62;
+        public static int AppCompatTheme_radioButtonStyle = 108;
+        public static int AppCompatTheme_ratingBarStyle = 109;
+        public static int AppCompatTheme_ratingBarStyleIndicator = 110;
+        public static int AppCompatTheme_ratingBarStyleSmall = 111;
+        public static int AppCompatTheme_searchViewStyle = 69;
+        public static int AppCompatTheme_seekBarStyle = 112;
+        public static int AppCompatTheme_selectableItemBackground = 53;
+        public static int AppCompatTheme_selectableItemBackgroundBorderless = 54;
+        public static int AppCompatTheme_spinnerDropDownItemStyle = 48;
+        public static int AppCompatTheme_spinnerStyle = 113;
+        public static int AppCompatTheme_switchStyle = 114;
+        public static int AppCompatTheme_textAppearanceLargePopupMenu = 40;
+        public static int AppCompatTheme_textAppearanceListItem = 77;
+        public static int AppCompatTheme_textAppearanceListItemSecondary = 78;
+        public static int AppCompatTheme_textAppearanceListItemSmall = 79;
+        public static int AppCompatTheme_textAppearancePopupMenuHeader = 42;
+        public static int AppCompatTheme_textAppearanceSearchResultSubtitle = 67;
+        public static int AppCompatTheme_textAppearanceSearchResultTitle = 66;
+        public static int AppCompatTheme_textAppearanceSmallPopupMenu = 41;
+        public static int AppCompatTheme_textColorAlertDialogListItem = 98;
+        public static int AppCompatTheme_textColorSearchUrl = 68;
+        public static int AppCompatTheme_toolbarNavigationButtonStyle = 60;
+        public static int AppCompatTheme_toolbarStyle = 59;
+        public static int AppCompatTheme_tooltipForegroundColor = 117;
+        public static int AppCompatTheme_tooltipFrameBackground = 116;
+        public static int AppCompatTheme_windowActionBar = 2;
+        public static int AppCompatTheme_windowActionBarOverlay = 4;
+        public static int AppCompatTheme_windowActionModeOverlay = 5;
+        public static int AppCompatTheme_windowFixedHeightMajor = 9;
+        public static int AppCompatTheme_windowFixedHeightMinor = 7;
+        public static int AppCompatTheme_windowFixedWidthMajor = 6;
+        public static int AppCompatTheme_windowFixedWidthMinor = 8;
+        public static int AppCompatTheme_windowMinWidthMajor = 10;
+        public static int AppCompatTheme_windowMinWidthMinor = 11;
+        public static int AppCompatTheme_windowNoTitle = 3;
+        public static final int[] BottomNavigationView = {
+            0x7f010034, 0x7f010035, 0x7f010036, 0x7f010037,
+            0x7f010077
+        };
+        public static int BottomNavigationView_elevation = 4;
+        public static int BottomNavigationView_itemBackground = 3;
+        public static int BottomNavigationView_itemIconTint = 1;
+        public static int BottomNavigationView_itemTextColor = 2;
+        public static int BottomNavigationView_menu = 0;
+        public static final int[] BottomSheetBehavior_Layout = {
+            0x7f01000e, 0x7f01000f, 0x7f010010
+        };
+        public static int BottomSheetBehavior_Layout_behavior_hideable = 1;
+        public static int BottomSheetBehavior_Layout_behavior_peekHeight = 0;
+        public static int BottomSheetBehavior_Layout_behavior_skipCollapsed = 2;
+        public static final int[] ButtonBarLayout = {
+            0x7f010104
+        };
+        public static int ButtonBarLayout_allowStacking = 0;
+        public static final int[] CollapsingToolbarLayout = {
+            0x7f010011, 0x7f010012, 0x7f010013, 0x7f010014,
+            0x7f010015, 0x7f010016, 0x7f010017, 0x7f010018,
+            0x7f010019, 0x7f01001a, 0x7f01001b, 0x7f01001c,
+            0x7f01001d, 0x7f01001e, 0x7f01001f, 0x7f01005e
+        };
+        public static int CollapsingToolbarLayout_collapsedTitleGravity = 12;
+        public static int CollapsingToolbarLayout_collapsedTitleTextAppearance = 6;
+        public static int CollapsingToolbarLayout_contentScrim = 7;
+        public static int CollapsingToolbarLayout_expandedTitleGravity = 13;
+        public static int CollapsingToolbarLayout_expandedTitleMargin = 0;
+        public static int CollapsingToolbarLayout_expandedTitleMarginBottom = 4;
+        public static int CollapsingToolbarLayout_expandedTitleMarginEnd = 3;
+        public static int CollapsingToolbarLayout_expandedTitleMarginStart = 1;
+        public static int CollapsingToolbarLayout_expandedTitleMarginTop = 2;
+        public static int CollapsingToolbarLayout_expandedTitleTextAppearance = 5;
+        public static int CollapsingToolbarLayout_scrimAnimationDuration = 11;
+        public static int CollapsingToolbarLayout_scrimVisibleHeightTrigger = 10;
+        public static int CollapsingToolbarLayout_statusBarScrim = 0x08;
+        public static int CollapsingToolbarLayout_title = 0x0f;
+        public static int CollapsingToolbarLayout_titleEnabled = 0x0e;
+        public static int CollapsingToolbarLayout_toolbarId = 0x09;
+
+        public static final int[] CollapsingToolbarLayout_Layout = {
+                2130772000,
+                2130772001
+        };
+        public static int CollapsingToolbarLayout_Layout_layout_collapseMode = 0x00;
+        public static int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 0x01;
+
+
+        public static final int[] ColorStateListItem = {
+                16843173,
+                16843551,
+                2130772229
+        };
+        public static int ColorStateListItem_alpha = 0x02;
+        public static int ColorStateListItem_android_alpha = 0x01;
+        public static int ColorStateListItem_android_color = 0x00;
+
+
+        public static final int[] CompoundButton = {
+                16843015,
+                2130772230,
+                2130772231
+        };
+        public static int CompoundButton_android_button = 0x00;
+
+
+        public static int CompoundButton_buttonTint = 0x01;
+
+
+        public static int CompoundButton_buttonTintMode = 0x02;
+
+
+        public static final int[] CoordinatorLayout = {
+                2130772002,
+                2130772003
+        };
+        public static int CoordinatorLayout_keylines = 0x00;
+        public static int CoordinatorLayout_statusBarBackground = 0x01;
+
+
+        public static final int[] CoordinatorLayout_Layout = {
+                16842931,
+                2130772004,
+                2130772005,
+                2130772006,
+                2130772007,
+                2130772008,
+                2130772009
+        };
+        public static int CoordinatorLayout_Layout_android_layout_gravity = 0x00;
+        public static int CoordinatorLayout_Layout_layout_anchor = 0x02;
+        public static int CoordinatorLayout_Layout_layout_anchorGravity = 0x04;
+        public static int CoordinatorLayout_Layout_layout_behavior = 0x01;
+        public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 0x06;
+        public static int CoordinatorLayout_Layout_layout_insetEdge = 0x05;
+        public static int CoordinatorLayout_Layout_layout_keyline = 0x03;
+
+
+        public static final int[] DesignTheme = {
+                2130772010,
+                2130772011,
+                2130772012
+        };
+        public static int DesignTheme_bottomSheetDialogTheme = 0x00;
+        public static int DesignTheme_bottomSheetStyle = 0x01;
+        public static int DesignTheme_textColorError = 0x02;
+
+
+        public static final int[] DrawerArrowToggle = {
+                2130772232,
+                2130772233,
+                2130772234,
+                2130772235,
+                2130772236,
+                2130772237,
+                2130772238,
+                2130772239
+        };
+        public static int DrawerArrowToggle_arrowHeadLength = 0x04;
+
+
+        public static int DrawerArrowToggle_arrowShaftLength = 0x05;
+
+
+        public static int DrawerArrowToggle_barLength = 0x06;
+
+
+        public static int DrawerArrowToggle_color = 0x00;
+
+
+        public static int DrawerArrowToggle_drawableSize = 0x02;
+
+
+        public static int DrawerArrowToggle_gapBetweenBars = 0x03;
+
+
+        public static int DrawerArrowToggle_spinBars = 0x01;
+
+
+        public static int DrawerArrowToggle_thickness = 0x07;
+
+
+        public static final int[] FloatingActionButton = {
+                2130772013,
+                2130772014,
+                2130772015,
+                2130772016,
+                2130772017,
+                2130772087,
+                2130772303,
+                2130772304
+        };
+        public static int FloatingActionButton_backgroundTint = 0x06;
+        public static int FloatingActionButton_backgroundTintMode = 0x07;
+        public static int FloatingActionButton_borderWidth = 0x03;
+        public static int FloatingActionButton_elevation = 0x05;
+        public static int FloatingActionButton_fabSize = 0x01;
+        public static int FloatingActionButton_pressedTranslationZ = 0x02;
+        public static int FloatingActionButton_rippleColor = 0x00;
+        public static int FloatingActionButton_useCompatPadding = 0x04;
+
+
+        public static final int[] FloatingActionButton_Behavior_Layout = {
+                2130772018
+        };
+        public static int FloatingActionButton_Behavior_Layout_behavior_autoHide = 0x00;
+
+
+        public static final int[] FontFamily = {
+                2130772305,
+                2130772306,
+                2130772307,
+                2130772308,
+                2130772309,
+                2130772310
+        };
+        public static int FontFamily_fontProviderAuthority = 0x00;
+        public static int FontFamily_fontProviderCerts = 0x03;
+        public static int FontFamily_fontProviderFetchStrategy = 0x04;
+        public static int FontFamily_fontProviderFetchTimeout = 0x05;
+        public static int FontFamily_fontProviderPackage = 0x01;
+        public static int FontFamily_fontProviderQuery = 0x02;
+
+
+        public static final int[] FontFamilyFont = {
+                16844082,
+                16844083,
+                16844095,
+                2130772311,
+                2130772312,
+                2130772313
+        };
+        public static int FontFamilyFont_android_font = 0x00;
+        public static int FontFamilyFont_android_fontStyle = 0x02;
+        public static int FontFamilyFont_android_fontWeight = 0x01;
+        public static int FontFamilyFont_font = 0x04;
+        public static int FontFamilyFont_fontStyle = 0x03;
+        public static int FontFamilyFont_fontWeight = 0x05;
+
+
+        public static final int[] ForegroundLinearLayout = {
+                16843017,
+                16843264,
+                2130772019
+        };
+        public static int ForegroundLinearLayout_android_foreground = 0x00;
+        public static int ForegroundLinearLayout_android_foregroundGravity = 0x01;
+        public static int ForegroundLinearLayout_foregroundInsidePadding = 0x02;
+
+
+        public static final int[] LinearLayoutCompat = {
+                16842927,
+                16842948,
+                16843046,
+                16843047,
+                16843048,
+                2130772070,
+                2130772240,
+                2130772241,
+                2130772242
+        };
+        public static int LinearLayoutCompat_android_baselineAligned = 0x02;
+        public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 0x03;
+        public static int LinearLayoutCompat_android_gravity = 0x00;
+        public static int LinearLayoutCompat_android_orientation = 0x01;
+        public static int LinearLayoutCompat_android_weightSum = 0x04;
+        public static int LinearLayoutCompat_divider = 0x05;
+        public static int LinearLayoutCompat_dividerPadding = 0x08;
+        public static int LinearLayoutCompat_measureWithLargestChild = 0x06;
+        public static int LinearLayoutCompat_showDividers = 0x07;
+
+
+        public static final int[] LinearLayoutCompat_Layout = {
+                16842931,
+                16842996,
+                16842997,
+                16843137
+        };
+        public static int LinearLayoutCompat_Layout_android_layout_gravity = 0x00;
+        public static int LinearLayoutCompat_Layout_android_layout_height = 0x02;
+        public static int LinearLayoutCompat_Layout_android_layout_weight = 0x03;
+        public static int LinearLayoutCompat_Layout_android_layout_width = 0x01;
+
+
+        public static final int[] ListPopupWindow = {
+                16843436,
+                16843437
+        };
+        public static int ListPopupWindow_android_dropDownHorizontalOffset = 0x00;
+        public static int ListPopupWindow_android_dropDownVerticalOffset = 0x01;
+
+
+        public static final int[] LoadingImageView = {
+                2130771971,
+                2130771972,
+                2130771973
+        };
+        public static int LoadingImageView_circleCrop = 0x02;
+        public static int LoadingImageView_imageAspectRatio = 0x01;
+
+
+        public static int LoadingImageView_imageAspectRatioAdjust = 0x00;
+
+
+        public static final int[] MenuGroup = {
+                16842766,
+                16842960,
+                16843156,
+                16843230,
+                16843231,
+                16843232
+        };
+        public static int MenuGroup_android_checkableBehavior = 0x05;
+
+
+        public static int MenuGroup_android_enabled = 0x00;
+
+
+        public static int MenuGroup_android_id = 0x01;
+
+
+        public static int MenuGroup_android_menuCategory = 0x03;
+
+
+        public static int MenuGroup_android_orderInCategory = 0x04;
+
+
+        public static int MenuGroup_android_visible = 0x02;
+
+
+        public static final int[] MenuItem = {
+                16842754,
+                16842766,
+                16842960,
+                16843014,
+                16843156,
+                16843230,
+                16843231,
+                16843233,
+                16843234,
+                16843235,
+                16843236,
+                16843237,
+                16843375,
+                2130772243,
+                2130772244,
+                2130772245,
+                2130772246,
+                2130772247,
+                2130772248,
+                2130772249,
+                2130772250,
+                2130772251,
+                2130772252
+        };
+        public static int MenuItem_actionLayout = 0x10;
+        public static int MenuItem_actionProviderClass = 0x12;
+        public static int MenuItem_actionViewClass = 0x11;
+        public static int MenuItem_alphabeticModifiers = 0x0d;
+        public static int MenuItem_android_alphabeticShortcut = 0x09;
+        public static int MenuItem_android_checkable = 0x0b;
+        public static int MenuItem_android_checked = 0x03;
+        public static int MenuItem_android_enabled = 0x01;
+        public static int MenuItem_android_icon = 0x00;
+        public static int MenuItem_android_id = 0x02;
+        public static int MenuItem_android_menuCategory = 0x05;
+        public static int MenuItem_android_numericShortcut = 0x0a;
+        public static int MenuItem_android_onClick = 0x0c;
+        public static int MenuItem_android_orderInCategory = 0x06;
+        public static int MenuItem_android_title = 0x07;
+        public static int MenuItem_android_titleCondensed = 0x08;
+        public static int MenuItem_android_visible = 0x04;
+        public static int MenuItem_contentDescription = 0x13;
+        public static int MenuItem_iconTint = 0x15;
+        public static int MenuItem_iconTintMode = 0x16;
+        public static int MenuItem_numericModifiers = 0x0e;
+        public static int MenuItem_showAsAction = 0x0f;
+        public static int MenuItem_tooltipText = 0x14;
+
+
+        public static final int[] MenuView = {
+                16842926,
+                16843052,
+                16843053,
+                16843054,
+                16843055,
+                16843056,
+                16843057,
+                2130772253,
+                2130772254
+        };
+        public static int MenuView_android_headerBackground = 0x04;
+
+
+        public static int MenuView_android_horizontalDivider = 0x02;
+
+
+        public static int MenuView_android_itemBackground = 0x05;
+
+
+        public static int MenuView_android_itemIconDisabledAlpha = 0x06;
+
+
+        public static int MenuView_android_itemTextAppearance = 0x01;
+
+
+        public static int MenuView_android_verticalDivider = 0x03;
+
+
+        public static int MenuView_android_windowAnimationStyle = 0x00;
+
+
+        public static int MenuView_preserveIconSpacing = 0x07;
+
+
+        public static int MenuView_subMenuArrow = 0x08;
+
+
+        public static final int[] NavigationView = {
+                16842964,
+                16842973,
+                16843039,
+                2130772020,
+                2130772021,
+                2130772022,
+                2130772023,
+                2130772024,
+                2130772025,
+                2130772087
+        };
+        public static int NavigationView_android_background = 0x00;
+        public static int NavigationView_android_fitsSystemWindows = 0x01;
+        public static int NavigationView_android_maxWidth = 0x02;
+        public static int NavigationView_elevation = 0x09;
+        public static int NavigationView_headerLayout = 0x08;
+        public static int NavigationView_itemBackground = 0x06;
+        public static int NavigationView_itemIconTint = 0x04;
+        public static int NavigationView_itemTextAppearance = 0x07;
+        public static int NavigationView_itemTextColor = 0x05;
+        public static int NavigationView_menu = 0x03;
+
+
+        public static final int[] PopupWindow = {
+                16843126,
+                16843465,
+                2130772255
+        };
+        public static int PopupWindow_android_popupAnimationStyle = 0x01;
+        public static int PopupWindow_android_popupBackground = 0x00;
+        public static int PopupWindow_overlapAnchor = 0x02;
+
+
+        public static final int[] PopupWindowBackgroundState = {
+                2130772256
+        };
+        public static int PopupWindowBackgroundState_state_above_anchor = 0x00;
+
+
+        public static final int[] RecycleListView = {
+                2130772257,
+                2130772258
+        };
+        public static int RecycleListView_paddingBottomNoButtons = 0x00;
+        public static int RecycleListView_paddingTopNoTitle = 0x01;
+
+
+        public static final int[] ScrimInsetsFrameLayout = {
+                2130772026
+        };
+        public static int ScrimInsetsFrameLayout_insetForeground = 0x00;
+
+
+        public static final int[] ScrollingViewBehavior_Layout = {
+                2130772027
+        };
+        public static int ScrollingViewBehavior_Layout_behavior_overlapTop = 0x00;
+
+
+        public static final int[] SearchView = {
+                16842970,
+                16843039,
+                16843296,
+                16843364,
+                2130772259,
+                2130772260,
+                2130772261,
+                2130772262,
+                2130772263,
+                2130772264,
+                2130772265,
+                2130772266,
+                2130772267,
+                2130772268,
+                2130772269,
+                2130772270,
+                2130772271
+        };
+        public static int SearchView_android_focusable = 0x00;
+        public static int SearchView_android_imeOptions = 0x03;
+        public static int SearchView_android_inputType = 0x02;
+        public static int SearchView_android_maxWidth = 0x01;
+        public static int SearchView_closeIcon = 0x08;
+        public static int SearchView_commitIcon = 0x0d;
+        public static int SearchView_defaultQueryHint = 0x07;
+        public static int SearchView_goIcon = 0x09;
+        public static int SearchView_iconifiedByDefault = 0x05;
+        public static int SearchView_layout = 0x04;
+        public static int SearchView_queryBackground = 0x0f;
+        public static int SearchView_queryHint = 0x06;
+        public static int SearchView_searchHintIcon = 0x0b;
+        public static int SearchView_searchIcon = 0x0a;
+        public static int SearchView_submitBackground = 0x10;
+        public static int SearchView_suggestionRowLayout = 0x0e;
+        public static int SearchView_voiceIcon = 0x0c;
+
+
+        public static final int[] SignInButton = {
+                2130771974,
+                2130771975,
+                2130771976
+        };
+        public static int SignInButton_buttonSize = 0x00;
+        public static int SignInButton_colorScheme = 0x01;
+        public static int SignInButton_scopeUris = 0x02;
+
+
+        public static final int[] SnackbarLayout = {
+                16843039,
+                2130772028,
+                2130772087
+        };
+        public static int SnackbarLayout_android_maxWidth = 0x00;
+        public static int SnackbarLayout_elevation = 0x02;
+        public static int SnackbarLayout_maxActionInlineWidth = 0x01;
+
+
+        public static final int[] Spinner = {
+                16842930,
+                16843126,
+                16843131,
+                16843362,
+                2130772088
+        };
+        public static int Spinner_android_dropDownWidth = 0x03;
+        public static int Spinner_android_entries = 0x00;
+        public static int Spinner_android_popupBackground = 0x01;
+        public static int Spinner_android_prompt = 0x02;
+        public static int Spinner_popupTheme = 0x04;
+
+
+        public static final int[] SwitchCompat = {
+                16843044,
+                16843045,
+                16843074,
+                2130772272,
+                2130772273,
+                2130772274,
+                2130772275,
+                2130772276,
+                2130772277,
+                2130772278,
+                2130772279,
+                2130772280,
+                2130772281,
+                2130772282
+        };
+        public static int SwitchCompat_android_textOff = 0x01;
+        public static int SwitchCompat_android_textOn = 0x00;
+        public static int SwitchCompat_android_thumb = 0x02;
+        public static int SwitchCompat_showText = 0x0d;
+        public static int SwitchCompat_splitTrack = 0x0c;
+        public static int SwitchCompat_switchMinWidth = 0x0a;
+        public static int SwitchCompat_switchPadding = 0x0b;
+        public static int SwitchCompat_switchTextAppearance = 0x09;
+        public static int SwitchCompat_thumbTextPadding = 0x08;
+        public static int SwitchCompat_thumbTint = 0x03;
+        public static int SwitchCompat_thumbTintMode = 0x04;
+        public static int SwitchCompat_track = 0x05;
+        public static int SwitchCompat_trackTint = 0x06;
+        public static int SwitchCompat_trackTintMode = 0x07;
+
+
+        public static final int[] TabItem = {
+                16842754,
+                16842994,
+                16843087
+        };
+        public static int TabItem_android_icon = 0x00;
+        public static int TabItem_android_layout = 0x01;
+        public static int TabItem_android_text = 0x02;
+
+
+        public static final int[] TabLayout = {
+                2130772029,
+                2130772030,
+                2130772031,
+                2130772032,
+                2130772033,
+                2130772034,
+                2130772035,
+                2130772036,
+                2130772037,
+                2130772038,
+                2130772039,
+                2130772040,
+                2130772041,
+                2130772042,
+                2130772043,
+                2130772044
+        };
+        public static int TabLayout_tabBackground = 0x03;
+
+
+        public static int TabLayout_tabContentStart = 0x02;
+
+
+        public static int TabLayout_tabGravity = 0x05;
+
+
+        public static int TabLayout_tabIndicatorColor = 0x00;
+
+
+        public static int TabLayout_tabIndicatorHeight = 0x01;
+
+
+        public static int TabLayout_tabMaxWidth = 0x07;
+
+
+        public static int TabLayout_tabMinWidth = 0x06;
+
+
+        public static int TabLayout_tabMode = 0x04;
+
+
+        public static int TabLayout_tabPadding = 0x0f;
+
+
+        public static int TabLayout_tabPaddingBottom = 0x0e;
+
+
+        public static int TabLayout_tabPaddingEnd = 0x0d;
+
+
+        public static int TabLayout_tabPaddingStart = 0x0b;
+
+
+        public static int TabLayout_tabPaddingTop = 0x0c;
+
+
+        public static int TabLayout_tabSelectedTextColor = 0x0a;
+
+
+        public static int TabLayout_tabTextAppearance = 0x08;
+
+
+        public static int TabLayout_tabTextColor = 0x09;
+
+
+        public static final int[] TextAppearance = {
+                16842901,
+                16842902,
+                16842903,
+                16842904,
+                16842906,
+                16842907,
+                16843105,
+                16843106,
+                16843107,
+                16843108,
+                16843692,
+                2130772104,
+                2130772110
+        };
+        public static int TextAppearance_android_fontFamily = 0x0a;
+        public static int TextAppearance_android_shadowColor = 0x06;
+        public static int TextAppearance_android_shadowDx = 0x07;
+        public static int TextAppearance_android_shadowDy = 0x08;
+        public static int TextAppearance_android_shadowRadius = 0x09;
+        public static int TextAppearance_android_textColor = 0x03;
+        public static int TextAppearance_android_textColorHint = 0x04;
+        public static int TextAppearance_android_textColorLink = 0x05;
+        public static int TextAppearance_android_textSize = 0x00;
+        public static int TextAppearance_android_textStyle = 0x02;
+        public static int TextAppearance_android_typeface = 0x01;
+        public static int TextAppearance_fontFamily = 0x0c;
+        public static int TextAppearance_textAllCaps = 0x0b;
+
+
+        public static final int[] TextInputLayout = {
+                16842906,
+                16843088,
+                2130772045,
+                2130772046,
+                2130772047,
+                2130772048,
+                2130772049,
+                2130772050,
+                2130772051,
+                2130772052,
+                2130772053,
+                2130772054,
+                2130772055,
+                2130772056,
+                2130772057,
+                2130772058
+        };
+        public static int TextInputLayout_android_hint = 0x01;
+        public static int TextInputLayout_android_textColorHint = 0x00;
+        public static int TextInputLayout_counterEnabled = 0x06;
+        public static int TextInputLayout_counterMaxLength = 0x07;
+        public static int TextInputLayout_counterOverflowTextAppearance = 0x09;
+        public static int TextInputLayout_counterTextAppearance = 0x08;
+        public static int TextInputLayout_errorEnabled = 0x04;
+        public static int TextInputLayout_errorTextAppearance = 0x05;
+        public static int TextInputLayout_hintAnimationEnabled = 0x0a;
+        public static int TextInputLayout_hintEnabled = 0x03;
+        public static int TextInputLayout_hintTextAppearance = 0x02;
+        public static int TextInputLayout_passwordToggleContentDescription = 0x0d;
+        public static int TextInputLayout_passwordToggleDrawable = 0x0c;
+        public static int TextInputLayout_passwordToggleEnabled = 0x0b;
+        public static int TextInputLayout_passwordToggleTint = 0x0e;
+        public static int TextInputLayout_passwordToggleTintMode = 0x0f;
+
+
+        public static final int[] Toolbar = {
+                16842927,
+                16843072,
+                2130772062,
+                2130772065,
+                2130772069,
+                2130772081,
+                2130772082,
+                2130772083,
+                2130772084,
+                2130772085,
+                2130772086,
+                2130772088,
+                2130772283,
+                2130772284,
+                2130772285,
+                2130772286,
+                2130772287,
+                2130772288,
+                2130772289,
+                2130772290,
+                2130772291,
+                2130772292,
+                2130772293,
+                2130772294,
+                2130772295,
+                2130772296,
+                2130772297,
+                2130772298,
+                2130772299
+        };
+        public static int Toolbar_android_gravity = 0x00;
+        public static int Toolbar_android_minHeight = 0x01;
+        public static int Toolbar_buttonGravity = 0x15;
+        public static int Toolbar_collapseContentDescription = 0x17;
+        public static int Toolbar_collapseIcon = 0x16;
+        public static int Toolbar_contentInsetEnd = 0x06;
+        public static int Toolbar_contentInsetEndWithActions = 0x0a;
+        public static int Toolbar_contentInsetLeft = 0x07;
+        public static int Toolbar_contentInsetRight = 0x08;
+        public static int Toolbar_contentInsetStart = 0x05;
+        public static int Toolbar_contentInsetStartWithNavigation = 0x09;
+        public static int Toolbar_logo = 0x04;
+        public static int Toolbar_logoDescription = 0x1a;
+        public static int Toolbar_maxButtonHeight = 0x14;
+        public static int Toolbar_navigationContentDescription = 0x19;
+        public static int Toolbar_navigationIcon = 0x18;
+        public static int Toolbar_popupTheme = 0x0b;
+        public static int Toolbar_subtitle = 0x03;
+        public static int Toolbar_subtitleTextAppearance = 0x0d;
+        public static int Toolbar_subtitleTextColor = 0x1c;
+        public static int Toolbar_title = 0x02;
+        public static int Toolbar_titleMargin = 0x0e;
+        public static int Toolbar_titleMarginBottom = 0x12;
+        public static int Toolbar_titleMarginEnd = 0x10;
+        public static int Toolbar_titleMarginStart = 0x0f;
+        public static int Toolbar_titleMarginTop = 0x11;
+        public static int Toolbar_titleMargins = 0x13;
+        public static int Toolbar_titleTextAppearance = 0x0c;
+        public static int Toolbar_titleTextColor = 0x1b;
+
+
+        public static final int[] View = {
+                16842752,
+                16842970,
+                2130772300,
+                2130772301,
+                2130772302
+        };
+        public static int View_android_focusable = 0x01;
+        public static int View_android_theme = 0x00;
+        public static int View_paddingEnd = 0x03;
+        public static int View_paddingStart = 0x02;
+        public static int View_theme = 0x04;
+
+
+        public static final int[] ViewBackgroundHelper = {
+                16842964,
+                2130772303,
+                2130772304
+        };
+        public static int ViewBackgroundHelper_android_background = 0x00;
+        public static int ViewBackgroundHelper_backgroundTint = 0x01;
+        public static int ViewBackgroundHelper_backgroundTintMode = 0x02;
+
+
+        public static final int[] ViewStubCompat = {
+                16842960,
+                16842994,
+                16842995
+        };
+        public static int ViewStubCompat_android_id = 0x00;
+        public static int ViewStubCompat_android_inflatedId = 0x02;
+        public static int ViewStubCompat_android_layout = 0x01;
+    }
+
+    public static final class xml {
+        public static int provider_paths = 0x7f060000;
+    }
 }

@@ -429,6 +429,1430 @@ public final class R {
         public static int facebook_earn = 2131558714;
         public static int facebook_error = 2131559319;
         public static int fashion_earn = 2131559277;
+        public static int forgotten_pswd_text = 2131559460;
+        public static int hscroll1 = 2131559434;
+        public static int imageview1 = 2131558546;
+        public static int imageview10 = 2131558606;
+        public static int imageview2 = 2131558547;
+        public static int imageview3 = 2131558550;
+        public static int imageview4 = 2131558617;
+        public static int imageview5 = 2131558629;
+        public static int imageview6 = 2131558576;
+        public static int imageview8 = 2131558569;
+        public static int imageview9 = 2131558597;
+        public static int info_text = 2131558722;
+        public static int linear1 = 2131558545;
+        public static int linear11 = 2131558608;
+        public static int linear12 = 2131558570;
+        public static int linear13 = 2131558572;
+        public static int linear14 = 2131558639;
+        public static int linear15 = 2131558641;
+        public static int linear16 = 2131558556;
+        public static int linear17 = 2131558558;
+        public static int linear18 = 2131558560;
+        public static int linear19 = 2131558562;
+        public static int linear2 = 2131558548;
+        public static int linear20 = 2131558564;
+        public static int linear21 = 2131558566;
+        public static int linear22 = 2131558626;
+        public static int linear23 = 2131558554;
+        public static int linear24 = 2131558577;
+        public static int linear25 = 2131558568;
+        public static int linear26 = 2131558575;
+        public static int linear27 = 2131558657;
+        public static int linear28 = 2131558573;
+        public static int linear29 = 2131558601;
+        public static int linear3 = 2131558551;
+        public static int linear30 = 2131558596;
+        public static int linear32 = 2131558632;
+        public static int linear33 = 2131558628;
+        public static int linear34 = 2131558630;
+        public static int linear36 = 2131558637;
+        public static int linear37 = 2131558635;
+        public static int linear38 = 2131558636;
+        public static int linear4 = 2131558553;
+        public static int linear5 = 2131558586;
+        public static int linear6 = 2131558587;
+        public static int linear7 = 2131558591;
+        public static int linear8 = 2131558594;
+        public static int listview1 = 2131558595;
+        public static int login_button = 2131559458;
+        public static int login_linear = 2131559448;
+        public static int login_sign_up_text = 2131559447;
+        public static int login_text = 2131559450;
+        public static int login_username_ed = 2131559452;
+        public static int login_username_text = 2131559451;
+        public static int ondest_total_witz_fo = 2131558584;
+        public static int ondestroy_total_witz = 2131558583;
+        public static int pass = 2131558631;
+        public static int password_login_ed = 2131559456;
+        public static int password_login_text = 2131559455;
+        public static int password_sign_up_ed = 2131559444;
+        public static int payment_linear = 2131559435;
+        public static int payment_webview = 2131559467;
+        public static int present_total = 2131558581;
+        public static int profile_pic = 2131559449;
+        public static int pswd_text_sign_up = 2131559443;
+        public static int receiver_image = 2131558619;
+        public static int reciever_ver_lineaer = 2131558616;
+        public static int reciva_linear = 2131558614;
+        public static int recover_password_te = 2131559461;
+        public static int recovery_edit_text = 2131559464;
+        public static int recovery_linear = 2131559462;
+        public static int senda_linear = 2131558643;
+        public static int sender_image = 2131558613;
+        public static int sender_veri_linear = 2131558611;
+        public static int sign_up = 2131559438;
+        public static int sign_up_btn = 2131559445;
+        public static int sign_up_linear = 2131559437;
+        public static int subscribe_button = 2131559457;
+        public static int text_senda_sex = 2131559500;
+        public static int text_sex_reciva = 2131558618;
+        public static int textview1 = 2131558549;
+        public static int textview10 = 2131558565;
+        public static int textview11 = 2131558567;
+        public static int textview12 = 2131558627;
+        public static int textview14 = 2131558578;
+        public static int textview15 = 2131558592;
+        public static int textview16 = 2131558600;
+        public static int textview17 = 2131558599;
+        public static int textview18 = 2131558602;
+        public static int textview19 = 2131558638;
+        public static int textview2 = 2131558588;
+        public static int textview3 = 2131558589;
+        public static int textview4 = 2131558593;
+        public static int textview5 = 2131558571;
+        public static int textview7 = 2131558559;
+        public static int textview8 = 2131558561;
+        public static int textview9 = 2131558563;
+        public static int trial_button = 2131559459;
+        public static int unsername_sign_up_ed = 2131559440;
+        public static int username_text = 2131559439;
+        public static int username_text_reciva = 2131558615;
+        public static int vip = 2131558634;
+        public static int vscroll1 = 2131558552;
+        public static int webview1 = 2131558585;
+        public static int zero = 2131558582;
     }
 
+
+    public static final class layout {
+    public static int abc_action_bar_title_item=0x7f030000;
+    public static int abc_action_bar_up_container=0x7f030001;
+    public static int abc_action_menu_item_layout=0x7f030002;
+    public static int abc_action_menu_layout=0x7f030003;
+    public static int abc_action_mode_bar=0x7f030004;
+    public static int abc_action_mode_close_item_material=0x7f030005;
+    public static int abc_activity_chooser_view=0x7f030006;
+    public static int abc_activity_chooser_view_list_item=0x7f030007;
+    public static int abc_alert_dialog_button_bar_material=0x7f030008;
+    public static int abc_alert_dialog_material=0x7f030009;
+    public static int abc_alert_dialog_title_material=0x7f03000a;
+    public static int abc_dialog_title_material=0x7f03000b;
+    public static int abc_expanded_menu_layout=0x7f03000c;
+    public static int abc_list_menu_item_checkbox=0x7f03000d;
+    public static int abc_list_menu_item_icon=0x7f03000e;
+    public static int abc_list_menu_item_layout=0x7f03000f;
+    public static int abc_list_menu_item_radio=0x7f030010;
+    public static int abc_popup_menu_header_item_layout=0x7f030011;
+    public static int abc_popup_menu_item_layout=0x7f030012;
+    public static int abc_screen_content_include=0x7f030013;
+    public static int abc_screen_simple=0x7f030014;
+    public static int abc_screen_simple_overlay_action_mode=0x7f030015;
+    public static int abc_screen_toolbar=0x7f030016;
+    public static int abc_search_dropdown_item_icons_2line=0x7f030017;
+    public static int abc_search_view=0x7f030018;
+    public static int abc_select_dialog_material=0x7f030019;
+    public static int advertisements_group=0x7f03001a;
+    public static int advertisementscustom=0x7f03001b;
+    public static int answer_earn_anije=0x7f03001c;
+    public static int app_developers_group=0x7f03001d;
+    public static int appdeveloperscustom=0x7f03001e;
+    public static int apprewards=0x7f03001f;
+    public static int appyfeeds=0x7f030020;
+    public static int bank_cashout=0x7f030021;
+    public static int bankcustom=0x7f030022;
+    public static int basic=0x7f030023;
+    public static int binaryexperts_group=0x7f030024;
+    public static int binaryoptionscutom=0x7f030025;
+    public static int bitcoin_cashout=0x7f030026;
+    public static int bitcoin_news_group=0x7f030027;
+    public static int bitcoinnewscustom=0x7f030028;
+    public static int bitcustom=0x7f030029;
+    public static int candycrush=0x7f03002a;
+    public static int cash_out_anime=0x7f03002b;
+    public static int cash_out_earnings=0x7f03002c;
+    public static int chessfreegroup=0x7f03002d;
+    public static int chessgame=0x7f03002e;
+    public static int chessvip=0x7f03002f;
+    public static int chessvipgroup=0x7f030030;
+    public static int christians_group=0x7f030031;
+    public static int christianscustom=0x7f030032;
+    public static int customview=0x7f030033;
+    public static int datingcustom=0x7f030034;
+    public static int design_bottom_navigation_item=0x7f030035;
+    public static int design_bottom_sheet_dialog=0x7f030036;
+    public static int design_layout_snackbar=0x7f030037;
+    public static int design_layout_snackbar_include=0x7f030038;
+    public static int design_layout_tab_icon=0x7f030039;
+    public static int design_layout_tab_text=0x7f03003a;
+    public static int design_menu_item_action_area=0x7f03003b;
+    public static int design_navigation_item=0x7f03003c;
+    public static int design_navigation_item_header=0x7f03003d;
+    public static int design_navigation_item_separator=0x7f03003e;
+    public static int design_navigation_item_subheader=0x7f03003f;
+    public static int design_navigation_menu=0x7f030040;
+    public static int design_navigation_menu_item=0x7f030041;
+    public static int design_text_input_password_icon=0x7f030042;
+    public static int digital_marketers=0x7f030043;
+    public static int digitalmarkerscustom=0x7f030044;
+    public static int facebook=0x7f030045;
+    public static int faq=0x7f030046;
+    public static int fashion_group=0x7f030047;
+    public static int fashioncustom=0x7f030048;
+    public static int forex_experts_group=0x7f030049;
+    public static int forexcustom=0x7f03004a;
+    public static int freechess=0x7f03004b;
+    public static int gamblers_group=0x7f03004c;
+    public static int gamblerscustom=0x7f03004d;
+    public static int games=0x7f03004e;
+    public static int googleplus=0x7f03004f;
+    public static int happyearn=0x7f030050;
+    public static int help=0x7f030051;
+    public static int home=0x7f030052;
+    public static int instagram=0x7f030053;
+    public static int islamic_group=0x7f030054;
+    public static int islamiccustom=0x7f030055;
+    public static int linked_in=0x7f030056;
+    public static int logout_anime=0x7f030057;
+    public static int main=0x7f030058;
+    public static int maths=0x7f030059;
+    public static int music_group=0x7f03005a;
+    public static int musiccustom=0x7f03005b;
+    public static int mywebsite=0x7f03005c;
+    public static int notification_action=0x7f03005d;
+    public static int notification_action_tombstone=0x7f03005e;
+    public static int notification_media_action=0x7f03005f;
+    public static int notification_media_cancel_action=0x7f030060;
+    public static int notification_template_big_media=0x7f030061;
+    public static int notification_template_big_media_custom=0x7f030062;
+    public static int notification_template_big_media_narrow=0x7f030063;
+    public static int notification_template_big_media_narrow_custom=0x7f030064;
+    public static int notification_template_custom_big=0x7f030065;
+    public static int notification_template_icon_group=0x7f030066;
+    public static int notification_template_lines_media=0x7f030067;
+    public static int notification_template_media=0x7f030068;
+    public static int notification_template_media_custom=0x7f030069;
+    public static int notification_template_part_chronometer=0x7f03006a;
+    public static int notification_template_part_time=0x7f03006b;
+    public static int other_religions_grp=0x7f03006c;
+    public static int otherreligionscustom=0x7f03006d;
+    public static int phone_build_info=0x7f03006e;
+    public static int play_and_earn_anime=0x7f03006f;
+    public static int porn_group=0x7f030070;
+    public static int porncustom=0x7f030071;
+    public static int privatechat=0x7f030072;
+    public static int products_review_grp=0x7f030073;
+    public static int productsreviewcustom=0x7f030074;
+    public static int profile=0x7f030075;
+    public static int pubcustom=0x7f030076;
+    public static int publicchat=0x7f030077;
+    public static int quiz=0x7f030078;
+    public static int refercustom=0x7f030079;
+    public static int remove_ads=0x7f03007a;
+    public static int remove_ads_anime=0x7f03007b;
+    public static int select_dialog_item_material=0x7f03007c;
+    public static int select_dialog_multichoice_material=0x7f03007d;
+    public static int select_dialog_singlechoice_material=0x7f03007e;
+    public static int seo_group=0x7f03007f;
+    public static int seocustom=0x7f030080;
+    public static int share_and_earn_anime=0x7f030081;
+    public static int share_earn=0x7f030082;
+    public static int share_ref_link=0x7f030083;
+    public static int shopping_group=0x7f030084;
+    public static int shoppingcustom=0x7f030085;
+    public static int simpleshot=0x7f030086;
+    public static int sponsored_link=0x7f030087;
+    public static int sponsoredgames=0x7f030088;
+    public static int sponsoredvideos=0x7f030089;
+    public static int sports_group=0x7f03008a;
+    public static int sportscustom=0x7f03008b;
+    public static int status=0x7f03008c;
+    public static int support_simple_spinner_dropdown_item=0x7f03008d;
+    public static int telegram=0x7f03008e;
+    public static int templerun=0x7f03008f;
+    public static int tooltip=0x7f030090;
+    public static int trading_group=0x7f030091;
+    public static int tradingcustom=0x7f030092;
+    public static int twitter=0x7f030093;
+    public static int video_games_group=0x7f030094;
+    public static int videogamescustom=0x7f030095;
+    public static int videos_group=0x7f030096;
+    public static int videoscustom=0x7f030097;
+    public static int web_developers_group=0x7f030098;
+    public static int webdeveloperscustom=0x7f030099;
+    public static int whatsapp=0x7f03009a;
+    public static int worldnews_group=0x7f03009b;
+    public static int worldnewscustom=0x7f03009c;
+    public static int youtube=0x7f03009d;
+    public static int zoomchatimage=0x7f03009e;
+    }
+
+    public static final class raw {
+    public static int clashofclancutted=0x7f070000;
+    }
+
+    public static final class string {
+    /**  Strings for the AppCompat library. 
+     */
+    public static int abc_action_bar_home_description=0x7f090021;
+    public static int abc_action_bar_up_description=0x7f090022;
+    public static int abc_action_menu_overflow_description=0x7f090023;
+    public static int abc_action_mode_done=0x7f090024;
+    public static int abc_activity_chooser_view_see_all=0x7f090025;
+    public static int abc_activitychooserview_choose_application=0x7f090026;
+    public static int abc_capital_off=0x7f090027;
+    public static int abc_capital_on=0x7f090028;
+    public static int abc_font_family_body_1_material=0x7f090033;
+    public static int abc_font_family_body_2_material=0x7f090034;
+    public static int abc_font_family_button_material=0x7f090035;
+    public static int abc_font_family_caption_material=0x7f090036;
+    public static int abc_font_family_display_1_material=0x7f090037;
+    public static int abc_font_family_display_2_material=0x7f090038;
+    public static int abc_font_family_display_3_material=0x7f090039;
+    public static int abc_font_family_display_4_material=0x7f09003a;
+    public static int abc_font_family_headline_material=0x7f09003b;
+    public static int abc_font_family_menu_material=0x7f09003c;
+    public static int abc_font_family_subhead_material=0x7f09003d;
+    public static int abc_font_family_title_material=0x7f09003e;
+    public static int abc_search_hint=0x7f090029;
+    public static int abc_searchview_description_clear=0x7f09002a;
+    public static int abc_searchview_description_query=0x7f09002b;
+    public static int abc_searchview_description_search=0x7f09002c;
+    public static int abc_searchview_description_submit=0x7f09002d;
+    public static int abc_searchview_description_voice=0x7f09002e;
+    public static int abc_shareactionprovider_share_with=0x7f09002f;
+    public static int abc_shareactionprovider_share_with_application=0x7f090030;
+    public static int abc_toolbar_collapse_description=0x7f090031;
+    public static int app_name=0x7f090045;
+    public static int appbar_scrolling_view_behavior=0x7f090019;
+    public static int bottom_sheet_behavior=0x7f09001a;
+    public static int character_counter_pattern=0x7f09001b;
+    public static int common_google_play_services_enable_button=0x7f090008;
+    public static int common_google_play_services_enable_text=0x7f090009;
+    public static int common_google_play_services_enable_title=0x7f09000a;
+    public static int common_google_play_services_install_button=0x7f09000b;
+    public static int common_google_play_services_install_text=0x7f09000c;
+    public static int common_google_play_services_install_title=0x7f09000d;
+    public static int common_google_play_services_notification_channel_name=0x7f09000e;
+    public static int common_google_play_services_notification_ticker=0x7f09000f;
+    public static int common_google_play_services_unknown_issue=0x7f090007;
+    public static int common_google_play_services_unsupported_text=0x7f090010;
+    public static int common_google_play_services_update_button=0x7f090011;
+    public static int common_google_play_services_update_text=0x7f090012;
+    public static int common_google_play_services_update_title=0x7f090013;
+    public static int common_google_play_services_updating_text=0x7f090014;
+    public static int common_google_play_services_wear_update_text=0x7f090015;
+    public static int common_open_on_phone=0x7f090016;
+    public static int common_signin_button_text=0x7f090017;
+    public static int common_signin_button_text_long=0x7f090018;
+    public static int firebase_database_url=0x7f090040;
+    public static int google_api_key=0x7f090043;
+    public static int google_app_id=0x7f090042;
+    public static int google_storage_bucket=0x7f090044;
+    public static int password_toggle_content_description=0x7f09001c;
+    public static int path_password_eye=0x7f09001d;
+    public static int path_password_eye_mask_strike_through=0x7f09001e;
+    public static int path_password_eye_mask_visible=0x7f09001f;
+    public static int path_password_strike_through=0x7f090020;
+    public static int project_id=0x7f090041;
+    public static int s1=0x7f090000;
+    public static int s2=0x7f090001;
+    public static int s3=0x7f090002;
+    public static int s4=0x7f090003;
+    public static int s5=0x7f090004;
+    public static int s6=0x7f090005;
+    public static int s7=0x7f090006;
+    public static int search_menu_title=0x7f090032;
+    public static int status_bar_notification_info_overflow=0x7f09003f;
+    }
+
+    public static final class style {
+    public static int AlertDialog_AppCompat=0x7f0800b4;
+    public static int AlertDialog_AppCompat_Light=0x7f0800b5;
+    public static int Animation_AppCompat_Dialog=0x7f0800b6;
+    public static int Animation_AppCompat_DropDownUp=0x7f0800b7;
+    public static int Animation_AppCompat_Tooltip=0x7f0800b8;
+    public static int Animation_Design_BottomSheetDialog=0x7f080005;
+    public static int AppTheme=0x7f080181;
+    public static int AppTheme_AppBarOverlay=0x7f080183;
+    public static int AppTheme_FullScreen=0x7f080182;
+    public static int AppTheme_PopupOverlay=0x7f080184;
+    public static int Base_AlertDialog_AppCompat=0x7f0800b9;
+    public static int Base_AlertDialog_AppCompat_Light=0x7f0800ba;
+    public static int Base_Animation_AppCompat_Dialog=0x7f0800bb;
+    public static int Base_Animation_AppCompat_DropDownUp=0x7f0800bc;
+    public static int Base_Animation_AppCompat_Tooltip=0x7f0800bd;
+    public static int Base_DialogWindowTitle_AppCompat=0x7f0800be;
+    public static int Base_DialogWindowTitleBackground_AppCompat=0x7f0800bf;
+    public static int Base_TextAppearance_AppCompat=0x7f080058;
+    public static int Base_TextAppearance_AppCompat_Body1=0x7f080059;
+    public static int Base_TextAppearance_AppCompat_Body2=0x7f08005a;
+    public static int Base_TextAppearance_AppCompat_Button=0x7f080046;
+    public static int Base_TextAppearance_AppCompat_Caption=0x7f08005b;
+    public static int Base_TextAppearance_AppCompat_Display1=0x7f08005c;
+    public static int Base_TextAppearance_AppCompat_Display2=0x7f08005d;
+    public static int Base_TextAppearance_AppCompat_Display3=0x7f08005e;
+    public static int Base_TextAppearance_AppCompat_Display4=0x7f08005f;
+    public static int Base_TextAppearance_AppCompat_Headline=0x7f080060;
+    public static int Base_TextAppearance_AppCompat_Inverse=0x7f08002a;
+    public static int Base_TextAppearance_AppCompat_Large=0x7f080061;
+    public static int Base_TextAppearance_AppCompat_Large_Inverse=0x7f08002b;
+    public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large=0x7f080062;
+    public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small=0x7f080063;
+    public static int Base_TextAppearance_AppCompat_Medium=0x7f080064;
+    public static int Base_TextAppearance_AppCompat_Medium_Inverse=0x7f08002c;
+    public static int Base_TextAppearance_AppCompat_Menu=0x7f080065;
+    public static int Base_TextAppearance_AppCompat_SearchResult=0x7f0800c0;
+    public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle=0x7f080066;
+    public static int Base_TextAppearance_AppCompat_SearchResult_Title=0x7f080067;
+    public static int Base_TextAppearance_AppCompat_Small=0x7f080068;
+    public static int Base_TextAppearance_AppCompat_Small_Inverse=0x7f08002d;
+    public static int Base_TextAppearance_AppCompat_Subhead=0x7f080069;
+    public static int Base_TextAppearance_AppCompat_Subhead_Inverse=0x7f08002e;
+    public static int Base_TextAppearance_AppCompat_Title=0x7f08006a;
+    public static int Base_TextAppearance_AppCompat_Title_Inverse=0x7f08002f;
+    public static int Base_TextAppearance_AppCompat_Tooltip=0x7f0800c1;
+    public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu=0x7f0800a5;
+    public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle=0x7f08006b;
+    public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse=0x7f08006c;
+    public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title=0x7f08006d;
+    public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse=0x7f08006e;
+    public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle=0x7f08006f;
+    public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title=0x7f080070;
+    public static int Base_TextAppearance_AppCompat_Widget_Button=0x7f080071;
+    public static int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored=0x7f0800ac;
+    public static int Base_TextAppearance_AppCompat_Widget_Button_Colored=0x7f0800ad;
+    public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse=0x7f0800a6;
+    public static int Base_TextAppearance_AppCompat_Widget_DropDownItem=0x7f0800c2;
+    public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header=0x7f080072;
+    public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large=0x7f080073;
+    public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small=0x7f080074;
+    public static int Base_TextAppearance_AppCompat_Widget_Switch=0x7f080075;
+    public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem=0x7f080076;
+    public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item=0x7f0800c3;
+    public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle=0x7f080077;
+    public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title=0x7f080078;
+    public static int Base_Theme_AppCompat=0x7f080079;
+    public static int Base_Theme_AppCompat_CompactMenu=0x7f0800c4;
+    public static int Base_Theme_AppCompat_Dialog=0x7f080030;
+    public static int Base_Theme_AppCompat_Dialog_Alert=0x7f080031;
+    public static int Base_Theme_AppCompat_Dialog_FixedSize=0x7f0800c5;
+    public static int Base_Theme_AppCompat_Dialog_MinWidth=0x7f080032;
+    public static int Base_Theme_AppCompat_DialogWhenLarge=0x7f080020;
+    public static int Base_Theme_AppCompat_Light=0x7f08007a;
+    public static int Base_Theme_AppCompat_Light_DarkActionBar=0x7f0800c6;
+    public static int Base_Theme_AppCompat_Light_Dialog=0x7f080033;
+    public static int Base_Theme_AppCompat_Light_Dialog_Alert=0x7f080034;
+    public static int Base_Theme_AppCompat_Light_Dialog_FixedSize=0x7f0800c7;
+    public static int Base_Theme_AppCompat_Light_Dialog_MinWidth=0x7f080035;
+    public static int Base_Theme_AppCompat_Light_DialogWhenLarge=0x7f080021;
+    public static int Base_ThemeOverlay_AppCompat=0x7f0800c8;
+    public static int Base_ThemeOverlay_AppCompat_ActionBar=0x7f0800c9;
+    public static int Base_ThemeOverlay_AppCompat_Dark=0x7f0800ca;
+    public static int Base_ThemeOverlay_AppCompat_Dark_ActionBar=0x7f0800cb;
+    public static int Base_ThemeOverlay_AppCompat_Dialog=0x7f080036;
+    public static int Base_ThemeOverlay_AppCompat_Dialog_Alert=0x7f080037;
+    public static int Base_ThemeOverlay_AppCompat_Light=0x7f0800cc;
+    public static int Base_V11_Theme_AppCompat_Dialog=0x7f080038;
+    public static int Base_V11_Theme_AppCompat_Light_Dialog=0x7f080039;
+    public static int Base_V11_ThemeOverlay_AppCompat_Dialog=0x7f08003a;
+    public static int Base_V12_Widget_AppCompat_AutoCompleteTextView=0x7f080042;
+    public static int Base_V12_Widget_AppCompat_EditText=0x7f080043;
+    public static int Base_V14_Widget_Design_AppBarLayout=0x7f080006;
+    public static int Base_V21_Theme_AppCompat=0x7f08007b;
+    public static int Base_V21_Theme_AppCompat_Dialog=0x7f08007c;
+    public static int Base_V21_Theme_AppCompat_Light=0x7f08007d;
+    public static int Base_V21_Theme_AppCompat_Light_Dialog=0x7f08007e;
+    public static int Base_V21_ThemeOverlay_AppCompat_Dialog=0x7f08007f;
+    public static int Base_V21_Widget_Design_AppBarLayout=0x7f080002;
+    public static int Base_V22_Theme_AppCompat=0x7f0800a3;
+    public static int Base_V22_Theme_AppCompat_Light=0x7f0800a4;
+    public static int Base_V23_Theme_AppCompat=0x7f0800a7;
+    public static int Base_V23_Theme_AppCompat_Light=0x7f0800a8;
+    public static int Base_V26_Theme_AppCompat=0x7f0800b0;
+    public static int Base_V26_Theme_AppCompat_Light=0x7f0800b1;
+    public static int Base_V26_Widget_AppCompat_Toolbar=0x7f0800b2;
+    public static int Base_V26_Widget_Design_AppBarLayout=0x7f080004;
+    public static int Base_V7_Theme_AppCompat=0x7f0800cd;
+    public static int Base_V7_Theme_AppCompat_Dialog=0x7f0800ce;
+    public static int Base_V7_Theme_AppCompat_Light=0x7f0800cf;
+        public static int Base_V7_Theme_AppCompat_Light_Dialog = 0x7f0800d0;
+        public static int Base_V7_ThemeOverlay_AppCompat_Dialog = 0x7f0800d1;
+        public static int Base_V7_Widget_AppCompat_AutoCompleteTextView = 0x7f0800d2;
+        public static int Base_V7_Widget_AppCompat_EditText = 0x7f0800d3;
+        public static int Base_V7_Widget_AppCompat_Toolbar = 0x7f0800d4;
+        public static int Base_Widget_AppCompat_ActionBar = 0x7f0800d5;
+        public static int Base_Widget_AppCompat_ActionBar_Solid = 0x7f0800d6;
+        public static int Base_Widget_AppCompat_ActionBar_TabBar = 0x7f0800d7;
+        public static int Base_Widget_AppCompat_ActionBar_TabText = 0x7f080080;
+        public static int Base_Widget_AppCompat_ActionBar_TabView = 0x7f080081;
+        public static int Base_Widget_AppCompat_ActionButton = 0x7f080082;
+        public static int Base_Widget_AppCompat_ActionButton_CloseMode = 0x7f080083;
+        public static int Base_Widget_AppCompat_ActionButton_Overflow = 0x7f080084;
+        public static int Base_Widget_AppCompat_ActionMode = 0x7f0800d8;
+        public static int Base_Widget_AppCompat_ActivityChooserView = 0x7f0800d9;
+        public static int Base_Widget_AppCompat_AutoCompleteTextView = 0x7f080044;
+        public static int Base_Widget_AppCompat_Button = 0x7f080085;
+        public static int Base_Widget_AppCompat_Button_Borderless = 0x7f080086;
+        public static int Base_Widget_AppCompat_Button_Borderless_Colored = 0x7f080087;
+        public static int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 0x7f0800da;
+        public static int Base_Widget_AppCompat_Button_Colored = 0x7f0800a9;
+        public static int Base_Widget_AppCompat_Button_Small = 0x7f080088;
+        public static int Base_Widget_AppCompat_ButtonBar = 0x7f080089;
+        public static int Base_Widget_AppCompat_ButtonBar_AlertDialog = 0x7f0800db;
+        public static int Base_Widget_AppCompat_CompoundButton_CheckBox = 0x7f08008a;
+        public static int Base_Widget_AppCompat_CompoundButton_RadioButton = 0x7f08008b;
+        public static int Base_Widget_AppCompat_CompoundButton_Switch = 0x7f0800dc;
+        public static int Base_Widget_AppCompat_DrawerArrowToggle = 0x7f08001f;
+        public static int Base_Widget_AppCompat_DrawerArrowToggle_Common = 0x7f0800dd;
+        public static int Base_Widget_AppCompat_DropDownItem_Spinner = 0x7f08008c;
+        public static int Base_Widget_AppCompat_EditText = 0x7f080045;
+        public static int Base_Widget_AppCompat_ImageButton = 0x7f08008d;
+        public static int Base_Widget_AppCompat_Light_ActionBar = 0x7f0800de;
+        public static int Base_Widget_AppCompat_Light_ActionBar_Solid = 0x7f0800df;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabBar = 0x7f0800e0;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabText = 0x7f08008e;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 0x7f08008f;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabView = 0x7f080090;
+        public static int Base_Widget_AppCompat_Light_PopupMenu = 0x7f080091;
+        public static int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 0x7f080092;
+        public static int Base_Widget_AppCompat_ListMenuView = 0x7f0800e1;
+        public static int Base_Widget_AppCompat_ListPopupWindow = 0x7f080093;
+        public static int Base_Widget_AppCompat_ListView = 0x7f080094;
+        public static int Base_Widget_AppCompat_ListView_DropDown = 0x7f080095;
+        public static int Base_Widget_AppCompat_ListView_Menu = 0x7f080096;
+        public static int Base_Widget_AppCompat_PopupMenu = 0x7f080097;
+        public static int Base_Widget_AppCompat_PopupMenu_Overflow = 0x7f080098;
+        public static int Base_Widget_AppCompat_PopupWindow = 0x7f0800e2;
+        public static int Base_Widget_AppCompat_ProgressBar = 0x7f08003b;
+        public static int Base_Widget_AppCompat_ProgressBar_Horizontal = 0x7f08003c;
+        public static int Base_Widget_AppCompat_RatingBar = 0x7f080099;
+        public static int Base_Widget_AppCompat_RatingBar_Indicator = 0x7f0800aa;
+        public static int Base_Widget_AppCompat_RatingBar_Small = 0x7f0800ab;
+        public static int Base_Widget_AppCompat_SearchView = 0x7f0800e3;
+        public static int Base_Widget_AppCompat_SearchView_ActionBar = 0x7f0800e4;
+        public static int Base_Widget_AppCompat_SeekBar = 0x7f08009a;
+        public static int Base_Widget_AppCompat_SeekBar_Discrete = 0x7f0800e5;
+        public static int Base_Widget_AppCompat_Spinner = 0x7f08009b;
+        public static int Base_Widget_AppCompat_Spinner_Underlined = 0x7f080022;
+        public static int Base_Widget_AppCompat_TextView_SpinnerItem = 0x7f08009c;
+        public static int Base_Widget_AppCompat_Toolbar = 0x7f0800b3;
+        public static int Base_Widget_AppCompat_Toolbar_Button_Navigation = 0x7f08009d;
+        public static int Base_Widget_Design_AppBarLayout = 0x7f080003;
+        public static int Base_Widget_Design_TabLayout = 0x7f080007;
+        public static int Platform_AppCompat = 0x7f08003d;
+        public static int Platform_AppCompat_Light = 0x7f08003e;
+        public static int Platform_ThemeOverlay_AppCompat = 0x7f08009e;
+        public static int Platform_ThemeOverlay_AppCompat_Dark = 0x7f08009f;
+        public static int Platform_ThemeOverlay_AppCompat_Light = 0x7f0800a0;
+        public static int Platform_V11_AppCompat = 0x7f08003f;
+        public static int Platform_V11_AppCompat_Light = 0x7f080040;
+        public static int Platform_V14_AppCompat = 0x7f080047;
+        public static int Platform_V14_AppCompat_Light = 0x7f080048;
+        public static int Platform_V21_AppCompat = 0x7f0800a1;
+        public static int Platform_V21_AppCompat_Light = 0x7f0800a2;
+        public static int Platform_V25_AppCompat = 0x7f0800ae;
+        public static int Platform_V25_AppCompat_Light = 0x7f0800af;
+        public static int Platform_Widget_AppCompat_Spinner = 0x7f080041;
+        public static int RtlOverlay_DialogWindowTitle_AppCompat = 0x7f08004a;
+        public static int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 0x7f08004b;
+        public static int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 0x7f08004c;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem = 0x7f08004d;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 0x7f08004e;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 0x7f08004f;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown = 0x7f080050;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 0x7f080051;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 0x7f080052;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 0x7f080053;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 0x7f080054;
+        public static int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 0x7f080055;
+        public static int RtlUnderlay_Widget_AppCompat_ActionButton = 0x7f080056;
+        public static int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 0x7f080057;
+        public static int TextAppearance_AppCompat = 0x7f0800e6;
+        public static int TextAppearance_AppCompat_Body1 = 0x7f0800e7;
+        public static int TextAppearance_AppCompat_Body2 = 0x7f0800e8;
+        public static int TextAppearance_AppCompat_Button = 0x7f0800e9;
+        public static int TextAppearance_AppCompat_Caption = 0x7f0800ea;
+        public static int TextAppearance_AppCompat_Display1 = 0x7f0800eb;
+        public static int TextAppearance_AppCompat_Display2 = 0x7f0800ec;
+        public static int TextAppearance_AppCompat_Display3 = 0x7f0800ed;
+        public static int TextAppearance_AppCompat_Display4 = 0x7f0800ee;
+        public static int TextAppearance_AppCompat_Headline = 0x7f0800ef;
+        public static int TextAppearance_AppCompat_Inverse = 0x7f0800f0;
+        public static int TextAppearance_AppCompat_Large = 0x7f0800f1;
+        public static int TextAppearance_AppCompat_Large_Inverse = 0x7f0800f2;
+        public static int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 0x7f0800f3;
+        public static int TextAppearance_AppCompat_Light_SearchResult_Title = 0x7f0800f4;
+        public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 0x7f0800f5;
+        public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 0x7f0800f6;
+        public static int TextAppearance_AppCompat_Medium = 0x7f0800f7;
+        public static int TextAppearance_AppCompat_Medium_Inverse = 0x7f0800f8;
+        public static int TextAppearance_AppCompat_Menu = 0x7f0800f9;
+        public static int TextAppearance_AppCompat_SearchResult_Subtitle = 0x7f0800fa;
+        public static int TextAppearance_AppCompat_SearchResult_Title = 0x7f0800fb;
+        public static int TextAppearance_AppCompat_Small = 0x7f0800fc;
+        public static int TextAppearance_AppCompat_Small_Inverse = 0x7f0800fd;
+        public static int TextAppearance_AppCompat_Subhead = 0x7f0800fe;
+        public static int TextAppearance_AppCompat_Subhead_Inverse = 0x7f0800ff;
+        public static int TextAppearance_AppCompat_Title = 0x7f080100;
+        public static int TextAppearance_AppCompat_Title_Inverse = 0x7f080101;
+        public static int TextAppearance_AppCompat_Tooltip = 0x7f080049;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Menu = 0x7f080102;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 0x7f080103;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 0x7f080104;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Title = 0x7f080105;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 0x7f080106;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 0x7f080107;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 0x7f080108;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Title = 0x7f080109;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = 0x7f08010a;
+        public static int TextAppearance_AppCompat_Widget_Button = 0x7f08010b;
+        public static int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 0x7f08010c;
+        public static int TextAppearance_AppCompat_Widget_Button_Colored = 0x7f08010d;
+        public static int TextAppearance_AppCompat_Widget_Button_Inverse = 0x7f08010e;
+        public static int TextAppearance_AppCompat_Widget_DropDownItem = 0x7f08010f;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Header = 0x7f080110;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Large = 0x7f080111;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Small = 0x7f080112;
+        public static int TextAppearance_AppCompat_Widget_Switch = 0x7f080113;
+        public static int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 0x7f080114;
+        public static int TextAppearance_Compat_Notification = 0x7f08017a;
+        public static int TextAppearance_Compat_Notification_Info = 0x7f08017b;
+        public static int TextAppearance_Compat_Notification_Info_Media = 0x7f080175;
+        public static int TextAppearance_Compat_Notification_Line2 = 0x7f080180;
+        public static int TextAppearance_Compat_Notification_Line2_Media = 0x7f080179;
+        public static int TextAppearance_Compat_Notification_Media = 0x7f080176;
+        public static int TextAppearance_Compat_Notification_Time = 0x7f08017c;
+        public static int TextAppearance_Compat_Notification_Time_Media = 0x7f080177;
+        public static int TextAppearance_Compat_Notification_Title = 0x7f08017d;
+        public static int TextAppearance_Compat_Notification_Title_Media = 0x7f080178;
+        public static int TextAppearance_Design_CollapsingToolbar_Expanded = 0x7f080008;
+        public static int TextAppearance_Design_Counter = 0x7f080009;
+        public static int TextAppearance_Design_Counter_Overflow = 0x7f08000a;
+        public static int TextAppearance_Design_Error = 0x7f08000b;
+        public static int TextAppearance_Design_Hint = 0x7f08000c;
+        public static int TextAppearance_Design_Snackbar_Message = 0x7f08000d;
+        public static int TextAppearance_Design_Tab = 0x7f08000e;
+        public static int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 0x7f080115;
+        public static int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 0x7f080116;
+        public static int TextAppearance_Widget_AppCompat_Toolbar_Title = 0x7f080117;
+        public static int Theme_AppCompat = 0x7f080118;
+        public static int Theme_AppCompat_CompactMenu = 0x7f080119;
+        public static int Theme_AppCompat_DayNight = 0x7f080023;
+        public static int Theme_AppCompat_DayNight_DarkActionBar = 0x7f080024;
+        public static int Theme_AppCompat_DayNight_Dialog = 0x7f080025;
+        public static int Theme_AppCompat_DayNight_Dialog_Alert = 0x7f080026;
+        public static int Theme_AppCompat_DayNight_Dialog_MinWidth = 0x7f080027;
+        public static int Theme_AppCompat_DayNight_DialogWhenLarge = 0x7f080028;
+        public static int Theme_AppCompat_DayNight_NoActionBar = 0x7f080029;
+        public static int Theme_AppCompat_Dialog = 0x7f08011a;
+        public static int Theme_AppCompat_Dialog_Alert = 0x7f08011b;
+        public static int Theme_AppCompat_Dialog_MinWidth = 0x7f08011c;
+        public static int Theme_AppCompat_DialogWhenLarge = 0x7f08011d;
+        public static int Theme_AppCompat_Light = 0x7f08011e;
+        public static int Theme_AppCompat_Light_DarkActionBar = 0x7f08011f;
+        public static int Theme_AppCompat_Light_Dialog = 0x7f080120;
+        public static int Theme_AppCompat_Light_Dialog_Alert = 0x7f080121;
+        public static int Theme_AppCompat_Light_Dialog_MinWidth = 0x7f080122;
+        public static int Theme_AppCompat_Light_DialogWhenLarge = 0x7f080123;
+        public static int Theme_AppCompat_Light_NoActionBar = 0x7f080124;
+        public static int Theme_AppCompat_NoActionBar = 0x7f080125;
+        public static int Theme_Design = 0x7f08000f;
+        public static int Theme_Design_BottomSheetDialog = 0x7f080010;
+        public static int Theme_Design_Light = 0x7f080011;
+        public static int Theme_Design_Light_BottomSheetDialog = 0x7f080012;
+        public static int Theme_Design_Light_NoActionBar = 0x7f080013;
+        public static int Theme_Design_NoActionBar = 0x7f080014;
+        public static int Theme_IAPTheme = 0x7f080000;
+        public static int ThemeOverlay_AppCompat = 0x7f080126;
+        public static int ThemeOverlay_AppCompat_ActionBar = 0x7f080127;
+        public static int ThemeOverlay_AppCompat_Dark = 0x7f080128;
+        public static int ThemeOverlay_AppCompat_Dark_ActionBar = 0x7f080129;
+        public static int ThemeOverlay_AppCompat_Dialog = 0x7f08012a;
+        public static int ThemeOverlay_AppCompat_Dialog_Alert = 0x7f08012b;
+        public static int ThemeOverlay_AppCompat_Light = 0x7f08012c;
+        public static int Widget_AppCompat_ActionBar = 0x7f08012d;
+        public static int Widget_AppCompat_ActionBar_Solid = 0x7f08012e;
+        public static int Widget_AppCompat_ActionBar_TabBar = 0x7f08012f;
+        public static int Widget_AppCompat_ActionBar_TabText = 0x7f080130;
+        public static int Widget_AppCompat_ActionBar_TabView = 0x7f080131;
+        public static int Widget_AppCompat_ActionButton = 0x7f080132;
+        public static int Widget_AppCompat_ActionButton_CloseMode = 0x7f080133;
+        public static int Widget_AppCompat_ActionButton_Overflow = 0x7f080134;
+        public static int Widget_AppCompat_ActionMode = 0x7f080135;
+        public static int Widget_AppCompat_ActivityChooserView = 0x7f080136;
+        public static int Widget_AppCompat_AutoCompleteTextView = 0x7f080137;
+        public static int Widget_AppCompat_Button = 0x7f080138;
+        public static int Widget_AppCompat_Button_Borderless = 0x7f080139;
+        public static int Widget_AppCompat_Button_Borderless_Colored = 0x7f08013a;
+        public static int Widget_AppCompat_Button_ButtonBar_AlertDialog = 0x7f08013b;
+        public static int Widget_AppCompat_Button_Colored = 0x7f08013c;
+        public static int Widget_AppCompat_Button_Small = 0x7f08013d;
+        public static int Widget_AppCompat_ButtonBar = 0x7f08013e;
+        public static int Widget_AppCompat_ButtonBar_AlertDialog = 0x7f08013f;
+        public static int Widget_AppCompat_CompoundButton_CheckBox = 0x7f080140;
+        public static int Widget_AppCompat_CompoundButton_RadioButton = 0x7f080141;
+        public static int Widget_AppCompat_CompoundButton_Switch = 0x7f080142;
+        public static int Widget_AppCompat_DrawerArrowToggle = 0x7f080143;
+        public static int Widget_AppCompat_DropDownItem_Spinner = 0x7f080144;
+        public static int Widget_AppCompat_EditText = 0x7f080145;
+        public static int Widget_AppCompat_ImageButton = 0x7f080146;
+        public static int Widget_AppCompat_Light_ActionBar = 0x7f080147;
+        public static int Widget_AppCompat_Light_ActionBar_Solid = 0x7f080148;
+        public static int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 0x7f080149;
+        public static int Widget_AppCompat_Light_ActionBar_TabBar = 0x7f08014a;
+        public static int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 0x7f08014b;
+        public static int Widget_AppCompat_Light_ActionBar_TabText = 0x7f08014c;
+        public static int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 0x7f08014d;
+        public static int Widget_AppCompat_Light_ActionBar_TabView = 0x7f08014e;
+        public static int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 0x7f08014f;
+        public static int Widget_AppCompat_Light_ActionButton = 0x7f080150;
+        public static int Widget_AppCompat_Light_ActionButton_CloseMode = 0x7f080151;
+        public static int Widget_AppCompat_Light_ActionButton_Overflow = 0x7f080152;
+        public static int Widget_AppCompat_Light_ActionMode_Inverse = 0x7f080153;
+        public static int Widget_AppCompat_Light_ActivityChooserView = 0x7f080154;
+        public static int Widget_AppCompat_Light_AutoCompleteTextView = 0x7f080155;
+        public static int Widget_AppCompat_Light_DropDownItem_Spinner = 0x7f080156;
+        public static int Widget_AppCompat_Light_ListPopupWindow = 0x7f080157;
+        public static int Widget_AppCompat_Light_ListView_DropDown = 0x7f080158;
+        public static int Widget_AppCompat_Light_PopupMenu = 0x7f080159;
+        public static int Widget_AppCompat_Light_PopupMenu_Overflow = 0x7f08015a;
+        public static int Widget_AppCompat_Light_SearchView = 0x7f08015b;
+        public static int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 0x7f08015c;
+        public static int Widget_AppCompat_ListMenuView = 0x7f08015d;
+        public static int Widget_AppCompat_ListPopupWindow = 0x7f08015e;
+        public static int Widget_AppCompat_ListView = 0x7f08015f;
+        public static int Widget_AppCompat_ListView_DropDown = 0x7f080160;
+        public static int Widget_AppCompat_ListView_Menu = 0x7f080161;
+        public static int Widget_AppCompat_PopupMenu = 0x7f080162;
+        public static int Widget_AppCompat_PopupMenu_Overflow = 0x7f080163;
+        public static int Widget_AppCompat_PopupWindow = 0x7f080164;
+        public static int Widget_AppCompat_ProgressBar = 0x7f080165;
+        public static int Widget_AppCompat_ProgressBar_Horizontal = 0x7f080166;
+        public static int Widget_AppCompat_RatingBar = 0x7f080167;
+        public static int Widget_AppCompat_RatingBar_Indicator = 0x7f080168;
+        public static int Widget_AppCompat_RatingBar_Small=2131231081;
+        public static int Widget_AppCompat_SearchView=2131231082;
+        public static int Widget_AppCompat_SearchView_ActionBar=2131231083;
+        public static int Widget_AppCompat_SeekBar=2131231084;
+        public static int Widget_AppCompat_SeekBar_Discrete=2131231085;
+        public static int Widget_AppCompat_Spinner=2131231086;
+        public static int Widget_AppCompat_Spinner_DropDown=2131231087;
+        public static int Widget_AppCompat_Spinner_DropDown_ActionBar=2131231088;
+        public static int Widget_AppCompat_Spinner_Underlined=2131231089;
+        public static int Widget_AppCompat_TextView_SpinnerItem=2131231090;
+        public static int Widget_AppCompat_Toolbar=2131231091;
+        public static int Widget_AppCompat_Toolbar_Button_Navigation=2131231092;
+        public static int Widget_Compat_NotificationActionContainer=2131231102;
+        public static int Widget_Compat_NotificationActionText=2131231103;
+        public static int Widget_Design_AppBarLayout=2131230741;
+        public static int Widget_Design_BottomNavigationView=2131230742;
+        public static int Widget_Design_BottomSheet_Modal=2131230743;
+        public static int Widget_Design_CollapsingToolbar=2131230744;
+        public static int Widget_Design_CoordinatorLayout=2131230745;
+        public static int Widget_Design_FloatingActionButton=2131230746;
+        public static int Widget_Design_NavigationView=2131230747;
+        public static int Widget_Design_ScrimInsetsFrameLayout=2131230748;
+        public static int Widget_Design_Snackbar=2131230749;
+        public static int Widget_Design_TabLayout=2131230721;
+        public static int Widget_Design_TextInputLayout=2131230750;
+    }
+
+    public static final class styleable {
+        public static final int[] ActionBar={2130772060, 2130772062, 2130772063, 2130772064,
+                2130772065, 2130772066, 2130772067, 2130772068,
+                2130772069, 2130772070, 2130772071, 2130772072,
+                2130772073, 2130772074, 2130772075, 2130772076,
+                2130772077, 2130772078, 2130772079, 2130772080,
+                2130772081, 2130772082, 2130772083, 2130772084,
+                2130772085, 2130772086, 2130772087, 2130772088,
+                2130772158 };
+        public static int ActionBar_background=10;
+        public static int ActionBar_backgroundSplit=12;
+        public static int ActionBar_backgroundStacked=11;
+        public static int ActionBar_contentInsetEnd=21;
+        public static int ActionBar_contentInsetEndWithActions=25;
+        public static int ActionBar_contentInsetLeft=22;
+        public static int ActionBar_contentInsetRight=23;
+        public static int ActionBar_contentInsetStart=20;
+        public static int ActionBar_contentInsetStartWithNavigation=24;
+        public static int ActionBar_customNavigationLayout=13;
+        public static int ActionBar_displayOptions=3;
+        public static int ActionBar_divider=9;
+        public static int ActionBar_elevation=26;
+        public static int ActionBar_height=0;
+        public static int ActionBar_hideOnContentScroll=19;
+        public static int ActionBar_homeAsUpIndicator=28;
+        public static int ActionBar_homeLayout=14;
+        public static int ActionBar_icon=7;
+        public static int ActionBar_indeterminateProgressStyle=16;
+        public static int ActionBar_itemPadding=18;
+        public static int ActionBar_logo=8;
+        public static int ActionBar_navigationMode=2;
+        public static int ActionBar_popupTheme=27;
+        public static int ActionBar_progressBarPadding=17;
+        public static int ActionBar_progressBarStyle=15;
+        public static int ActionBar_subtitle=4;
+        public static int ActionBar_subtitleTextStyle=6;
+        public static int ActionBar_title=1;
+        public static int ActionBar_titleTextStyle=5;
+        public static final int[] ActionBarLayout={
+                16842931
+        };
+        public static int ActionBarLayout_android_layout_gravity=0;
+        public static final int[] ActionMenuItemView={
+                16843071
+        };
+        public static int ActionMenuItemView_android_minWidth=0;
+        public static final int[] ActionMenuView={
+        };
+        public static final int[] ActionMode={
+                2130772060, 2130772066, 2130772067, 2130772071,
+                2130772073, 2130772089
+        };
+        public static int ActionMode_background=3;
+        public static int ActionMode_backgroundSplit=4;
+        public static int ActionMode_closeItemLayout=5;
+        public static int ActionMode_height=0;
+        public static int ActionMode_subtitleTextStyle=2;
+        public static int ActionMode_titleTextStyle=1;
+        public static final int[] ActivityChooserView={
+                2130772090, 2130772091
+        };
+        public static int ActivityChooserView_expandActivityOverflowButtonDrawable=1;
+        public static int ActivityChooserView_initialActivityCount=0;
+        public static final int[] AdsAttrs={
+                2130771968, 2130771969, 2130771970
+        };
+        public static int AdsAttrs_adSize=0;
+        public static int AdsAttrs_adSizes=1;
+        public static int AdsAttrs_adUnitId=2;
+        public static final int[] AlertDialog={
+                16842994, 2130772092, 2130772093, 2130772094,
+                2130772095, 2130772096, 2130772097
+        };
+        public static int AlertDialog_android_layout=0;
+        public static int AlertDialog_buttonPanelSideLayout=1;
+        public static int AlertDialog_listItemLayout=5;
+        public static int AlertDialog_listLayout=2;
+        public static int AlertDialog_multiChoiceItemLayout=3;
+        public static int AlertDialog_showTitle=6;
+        public static int AlertDialog_singleChoiceItemLayout=4;
+        public static final int[] AppBarLayout={
+                16842964, 16843919,
+                16844096, 2130771977, 2130772087
+        };
+        public static int AppBarLayout_android_background=0;
+        public static int AppBarLayout_android_keyboardNavigationCluster=2;
+        public static int AppBarLayout_android_touchscreenBlocksFocus=1;
+        public static int AppBarLayout_elevation=4;
+        public static int AppBarLayout_expanded=3;
+        public static final int[] AppBarLayoutStates={
+                2130771978, 2130771979
+        };
+        public static int AppBarLayoutStates_state_collapsed=0;
+        public static int AppBarLayoutStates_state_collapsible=1;
+        public static final int[] AppBarLayout_Layout={
+                2130771980, 2130771981
+        };
+        public static int AppBarLayout_Layout_layout_scrollFlags=0;
+        public static int AppBarLayout_Layout_layout_scrollInterpolator=1;
+        public static final int[] AppCompatImageView={
+                16843033, 2130772098, 2130772099, 2130772100
+        };
+        public static int AppCompatImageView_android_src=0;
+        public static int AppCompatImageView_srcCompat=1;
+        public static int AppCompatImageView_tint=2;
+        public static int AppCompatImageView_tintMode=3;
+        public static final int[] AppCompatSeekBar={
+                16843074, 2130772101, 2130772102, 2130772103
+        };
+        public static int AppCompatSeekBar_android_thumb=0;
+        public static int AppCompatSeekBar_tickMark=1;
+        public static int AppCompatSeekBar_tickMarkTint=2;
+        public static int AppCompatSeekBar_tickMarkTintMode=3;
+        public static final int[] AppCompatTextHelper={
+                16842804, 16843117,
+                16843118, 16843119,
+                16843120, 16843666,
+                16843667
+        };
+        public static int AppCompatTextHelper_android_drawableBottom=2;
+        public static int AppCompatTextHelper_android_drawableEnd=6;
+        public static int AppCompatTextHelper_android_drawableLeft=3;
+        public static int AppCompatTextHelper_android_drawableRight=4;
+        public static int AppCompatTextHelper_android_drawableStart=5;
+        public static int AppCompatTextHelper_android_drawableTop=1;
+        public static int AppCompatTextHelper_android_textAppearance=0;
+        public static final int[] AppCompatTextView={
+                16842804, 2130772104, 2130772105, 2130772106,
+                2130772107, 2130772108, 2130772109, 2130772110
+        };
+        public static int AppCompatTextView_android_textAppearance=0;
+        public static int AppCompatTextView_autoSizeMaxTextSize=6;
+        public static int AppCompatTextView_autoSizeMinTextSize=5;
+        public static int AppCompatTextView_autoSizePresetSizes=4;
+        public static int AppCompatTextView_autoSizeStepGranularity=3;
+        public static int AppCompatTextView_autoSizeTextType=2;
+        public static int AppCompatTextView_fontFamily=7;
+        public static int AppCompatTextView_textAllCaps=1;
+        public static final int[] AppCompatTheme={
+                16842839, 16842926,
+                2130772111, 2130772112, 2130772113, 2130772114,
+                2130772115, 2130772116, 2130772117, 2130772118,
+                2130772119, 2130772120, 2130772121, 2130772122,
+                2130772123, 2130772124, 2130772125, 2130772126,
+                2130772127, 2130772128, 2130772129, 2130772130,
+                2130772131, 2130772132, 2130772133, 2130772134,
+                2130772135, 2130772136, 2130772137, 2130772138,
+                2130772139, 2130772140, 2130772141, 2130772142,
+                2130772143, 2130772144, 2130772145, 2130772146,
+                2130772147, 2130772148, 2130772149, 2130772150,
+                2130772151, 2130772152, 2130772153, 2130772154,
+                2130772155, 2130772156, 2130772157, 2130772158,
+                2130772159, 2130772160, 2130772161, 2130772162,
+                2130772163, 2130772164, 2130772165, 2130772166,
+                2130772167, 2130772168, 2130772169, 2130772170,
+                2130772171, 2130772172, 2130772173, 2130772174,
+                2130772175, 2130772176, 2130772177, 2130772178,
+                2130772179, 2130772180, 2130772181, 2130772182,
+                2130772183, 2130772184, 2130772185, 2130772186,
+                2130772187, 2130772188, 2130772189, 2130772190,
+                2130772191, 2130772192, 2130772193, 2130772194,
+                2130772195, 2130772196, 2130772197, 2130772198,
+                2130772199, 2130772200, 2130772201, 2130772202,
+                2130772203, 2130772204, 2130772205, 2130772206,
+                2130772207, 2130772208, 2130772209, 2130772210,
+                2130772211, 2130772212, 2130772213, 2130772214,
+                2130772215, 2130772216, 2130772217, 2130772218,
+                2130772219, 2130772220, 2130772221, 2130772222,
+                2130772223, 2130772224, 2130772225, 2130772226,
+                2130772227
+        };
+        public static int AppCompatTheme_actionBarDivider=23;
+        public static int AppCompatTheme_actionBarItemBackground=24;
+        public static int AppCompatTheme_actionBarPopupTheme=17;
+        public static int AppCompatTheme_actionBarSize=22;
+        public static int AppCompatTheme_actionBarSplitStyle=19;
+        public static int AppCompatTheme_actionBarStyle=18;
+        public static int AppCompatTheme_actionBarTabBarStyle=13;
+        public static int AppCompatTheme_actionBarTabStyle=12;
+        public static int AppCompatTheme_actionBarTabTextStyle=14;
+        public static int AppCompatTheme_actionBarTheme=20;
+        public static int AppCompatTheme_actionBarWidgetTheme=21;
+        public static int AppCompatTheme_actionButtonStyle=50;
+        public static int AppCompatTheme_actionDropDownStyle=46;
+        public static int AppCompatTheme_actionMenuTextAppearance=25;
+        public static int AppCompatTheme_actionMenuTextColor=26;
+        public static int AppCompatTheme_actionModeBackground=29;
+        public static int AppCompatTheme_actionModeCloseButtonStyle=28;
+        public static int AppCompatTheme_actionModeCloseDrawable=31;
+        public static int AppCompatTheme_actionModeCopyDrawable=33;
+        public static int AppCompatTheme_actionModeCutDrawable=32;
+        public static int AppCompatTheme_actionModeFindDrawable=37;
+        public static int AppCompatTheme_actionModePasteDrawable=34;
+        public static int AppCompatTheme_actionModePopupWindowStyle=39;
+        public static int AppCompatTheme_actionModeSelectAllDrawable=35;
+        public static int AppCompatTheme_actionModeShareDrawable=36;
+        public static int AppCompatTheme_actionModeSplitBackground=30;
+        public static int AppCompatTheme_actionModeStyle=27;
+        public static int AppCompatTheme_actionModeWebSearchDrawable=38;
+        public static int AppCompatTheme_actionOverflowButtonStyle=15;
+        public static int AppCompatTheme_actionOverflowMenuStyle=16;
+        public static int AppCompatTheme_activityChooserViewStyle=58;
+        public static int AppCompatTheme_alertDialogButtonGroupStyle=95;
+        public static int AppCompatTheme_alertDialogCenterButtons=96;
+        public static int AppCompatTheme_alertDialogStyle=94;
+        public static int AppCompatTheme_alertDialogTheme=97;
+        public static int AppCompatTheme_android_windowAnimationStyle=1;
+        public static int AppCompatTheme_android_windowIsFloating=0;
+        public static int AppCompatTheme_autoCompleteTextViewStyle=102;
+        public static int AppCompatTheme_borderlessButtonStyle=55;
+        public static int AppCompatTheme_buttonBarButtonStyle=52;
+        public static int AppCompatTheme_buttonBarNegativeButtonStyle=100;
+        public static int AppCompatTheme_buttonBarNeutralButtonStyle=101;
+        public static int AppCompatTheme_buttonBarPositiveButtonStyle=99;
+        public static int AppCompatTheme_buttonBarStyle=51;
+        public static int AppCompatTheme_buttonStyle=103;
+        public static int AppCompatTheme_buttonStyleSmall=104;
+        public static int AppCompatTheme_checkboxStyle=105;
+        public static int AppCompatTheme_checkedTextViewStyle=106;
+        public static int AppCompatTheme_colorAccent=86;
+        public static int AppCompatTheme_colorBackgroundFloating=93;
+        public static int AppCompatTheme_colorButtonNormal=90;
+        public static int AppCompatTheme_colorControlActivated=88;
+        public static int AppCompatTheme_colorControlHighlight=89;
+        public static int AppCompatTheme_colorControlNormal=87;
+        public static int AppCompatTheme_colorError=118;
+        public static int AppCompatTheme_colorPrimary=84;
+        public static int AppCompatTheme_colorPrimaryDark=85;
+        public static int AppCompatTheme_colorSwitchThumbNormal=91;
+        public static int AppCompatTheme_controlBackground=92;
+        public static int AppCompatTheme_dialogPreferredPadding=44;
+        public static int AppCompatTheme_dialogTheme=43;
+        public static int AppCompatTheme_dividerHorizontal=57;
+        public static int AppCompatTheme_dividerVertical=56;
+        public static int AppCompatTheme_dropDownListViewStyle=75;
+        public static int AppCompatTheme_dropdownListPreferredItemHeight=47;
+        public static int AppCompatTheme_editTextBackground=64;
+        public static int AppCompatTheme_editTextColor=63;
+        public static int AppCompatTheme_editTextStyle=107;
+        public static int AppCompatTheme_homeAsUpIndicator=49;
+        public static int AppCompatTheme_imageButtonStyle=65;
+        public static int AppCompatTheme_listChoiceBackgroundIndicator=83;
+        public static int AppCompatTheme_listDividerAlertDialog=45;
+        public static int AppCompatTheme_listMenuViewStyle=115;
+        public static int AppCompatTheme_listPopupWindowStyle=76;
+        public static int AppCompatTheme_listPreferredItemHeight=70;
+        public static int AppCompatTheme_listPreferredItemHeightLarge=72;
+        public static int AppCompatTheme_listPreferredItemHeightSmall=71;
+        public static int AppCompatTheme_listPreferredItemPaddingLeft=73;
+        public static int AppCompatTheme_listPreferredItemPaddingRight=74;
+        public static int AppCompatTheme_panelBackground=80;
+        public static int AppCompatTheme_panelMenuListTheme=82;
+        public static int AppCompatTheme_panelMenuListWidth=81;
+        public static int AppCompatTheme_popupMenuStyle=61;
+        public static int AppCompatTheme_popupWindowStyle=62;
+        public static int AppCompatTheme_radioButtonStyle=108;
+        public static int AppCompatTheme_ratingBarStyle=109;
+        public static int AppCompatTheme_ratingBarStyleIndicator=110;
+        public static int AppCompatTheme_ratingBarStyleSmall=111;
+        public static int AppCompatTheme_searchViewStyle=69;
+        public static int AppCompatTheme_seekBarStyle=112;
+        public static int AppCompatTheme_selectableItemBackground=53;
+        public static int AppCompatTheme_selectableItemBackgroundBorderless=54;
+        public static int AppCompatTheme_spinnerDropDownItemStyle=48;
+        public static int AppCompatTheme_spinnerStyle=113;
+        public static int AppCompatTheme_switchStyle=114;
+        public static int AppCompatTheme_textAppearanceLargePopupMenu=40;
+        public static int AppCompatTheme_textAppearanceListItem=77;
+        public static int AppCompatTheme_textAppearanceListItemSecondary=78;
+        public static int AppCompatTheme_textAppearanceListItemSmall=79;
+        public static int AppCompatTheme_textAppearancePopupMenuHeader=42;
+        public static int AppCompatTheme_textAppearanceSearchResultSubtitle=67;
+        public static int AppCompatTheme_textAppearanceSearchResultTitle=66;
+        public static int AppCompatTheme_textAppearanceSmallPopupMenu=41;
+        public static int AppCompatTheme_textColorAlertDialogListItem=98;
+        public static int AppCompatTheme_textColorSearchUrl=68;
+        public static int AppCompatTheme_toolbarNavigationButtonStyle=60;
+        public static int AppCompatTheme_toolbarStyle=59;
+        public static int AppCompatTheme_tooltipForegroundColor=117;
+        public static int AppCompatTheme_tooltipFrameBackground=116;
+        public static int AppCompatTheme_windowActionBar=2;
+        public static int AppCompatTheme_windowActionBarOverlay=4;
+        public static int AppCompatTheme_windowActionModeOverlay=5;
+        public static int AppCompatTheme_windowFixedHeightMajor=9;
+        public static int AppCompatTheme_windowFixedHeightMinor=7;
+        public static int AppCompatTheme_windowFixedWidthMajor=6;
+        public static int AppCompatTheme_windowFixedWidthMinor=8;
+        public static int AppCompatTheme_windowMinWidthMajor=10;
+        public static int AppCompatTheme_windowMinWidthMinor=11;
+        public static int AppCompatTheme_windowNoTitle=3;
+        public static final int[] BottomNavigationView={
+                2130772020, 2130772021, 2130772022, 2130772023,
+                2130772087
+        };
+        public static int BottomNavigationView_elevation=4;
+        public static int BottomNavigationView_itemBackground=3;
+        public static int BottomNavigationView_itemIconTint=1;
+        public static int BottomNavigationView_itemTextColor=2;
+        public static int BottomNavigationView_menu=0;
+        public static final int[] BottomSheetBehavior_Layout={
+                2130771982, 2130771983, 2130771984
+        };
+        public static int BottomSheetBehavior_Layout_behavior_hideable=1;
+        public static int BottomSheetBehavior_Layout_behavior_peekHeight=0;
+        public static int BottomSheetBehavior_Layout_behavior_skipCollapsed=2;
+        public static final int[] ButtonBarLayout={
+                2130772228
+        };
+        public static int ButtonBarLayout_allowStacking=0;
+        public static final int[] CollapsingToolbarLayout={
+                2130771985, 2130771986, 2130771987, 2130771988,
+                2130771989, 2130771990, 2130771991, 2130771992,
+                2130771993, 2130771994, 2130771995, 2130771996,
+                2130771997, 2130771998, 2130771999, 2130772062
+        };
+        public static int CollapsingToolbarLayout_collapsedTitleGravity=12;
+        public static int CollapsingToolbarLayout_collapsedTitleTextAppearance=6;
+        public static int CollapsingToolbarLayout_contentScrim=7;
+        public static int CollapsingToolbarLayout_expandedTitleGravity=13;
+        public static int CollapsingToolbarLayout_expandedTitleMargin=0;
+        public static int CollapsingToolbarLayout_expandedTitleMarginBottom=4;
+        public static int CollapsingToolbarLayout_expandedTitleMarginEnd=3;
+        public static int CollapsingToolbarLayout_expandedTitleMarginStart=1;
+        public static int CollapsingToolbarLayout_expandedTitleMarginTop=2;
+        public static int CollapsingToolbarLayout_expandedTitleTextAppearance=5;
+        public static int CollapsingToolbarLayout_scrimAnimationDuration=11;
+        public static int CollapsingToolbarLayout_scrimVisibleHeightTrigger=10;
+		public static int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 1;
+		public static int CollapsingToolbarLayout_Layout_layout_collapseMode = 0;
+		public static int CollapsingToolbarLayout_statusBarScrim = 8;
+		public static int CollapsingToolbarLayout_title = 15;
+		public static int CollapsingToolbarLayout_titleEnabled = 14;
+		public static int CollapsingToolbarLayout_toolbarId = 9;
+		public static final int[] CollapsingToolbarLayout_Layout = { 0x7f010020,
+				0x7f010021 };
+		public static int ColorStateListItem_alpha = 2;
+		public static int ColorStateListItem_android_color = 0;
+		public static int ColorStateListItem_android_alpha = 1;
+		public static final int[] ColorStateListItem = { 0x010101a5,
+				0x0101031f, 0x7f010105 };
+		public static int CompoundButton_buttonTintMode = 2;
+		public static int CompoundButton_buttonTint = 1;
+		public static int CompoundButton_android_button = 0;
+		public static final int[] CompoundButton = { 0x01010107, 0x7f010106,
+				0x7f010107 };
+		public static int CoordinatorLayout_keylines = 0;
+		public static int CoordinatorLayout_statusBarBackground = 1;
+		public static final int[] CoordinatorLayout = { 0x7f010022, 0x7f010023 };
+		public static int CoordinatorLayout_Layout_layout_keyline = 3;
+		public static int CoordinatorLayout_Layout_layout_anchor = 2;
+		public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 6;
+		public static int CoordinatorLayout_Layout_android_layout_gravity = 0;
+		public static int CoordinatorLayout_Layout_layout_behavior = 1;
+		public static int CoordinatorLayout_Layout_layout_insetEdge = 5;
+		public static int CoordinatorLayout_Layout_layout_anchorGravity = 4;
+		public static final int[] CoordinatorLayout_Layout = { 0x010100b3,
+				0x7f010024, 0x7f010025, 0x7f010026, 0x7f010027, 0x7f010028,
+				0x7f010029 };
+		public static int DesignTheme_textColorError = 2;
+		public static int DesignTheme_bottomSheetDialogTheme = 0;
+		public static int DesignTheme_bottomSheetStyle = 1;
+		public static final int[] DesignTheme = { 0x7f01002a, 0x7f01002b,
+				0x7f01002c };
+		public static int DrawerArrowToggle_barLength = 6;
+		public static int DrawerArrowToggle_arrowShaftLength = 5;
+		public static int DrawerArrowToggle_thickness = 7;
+		public static int DrawerArrowToggle_spinBars = 1;
+		public static int DrawerArrowToggle_color = 0;
+		public static int DrawerArrowToggle_gapBetweenBars = 3;
+		public static int DrawerArrowToggle_arrowHeadLength = 4;
+		public static int DrawerArrowToggle_drawableSize = 2;
+		public static final int[] DrawerArrowToggle = { 0x7f010108, 0x7f010109,
+				0x7f01010a, 0x7f01010b, 0x7f01010c, 0x7f01010d, 0x7f01010e,
+				0x7f01010f };
+		public static int FloatingActionButton_elevation = 5;
+		public static int FloatingActionButton_useCompatPadding = 4;
+		public static int FloatingActionButton_borderWidth = 3;
+		public static int FloatingActionButton_rippleColor = 0;
+		public static int FloatingActionButton_fabSize = 1;
+		public static int FloatingActionButton_pressedTranslationZ = 2;
+		public static int FloatingActionButton_backgroundTintMode = 7;
+		public static int FloatingActionButton_backgroundTint = 6;
+		public static final int[] FloatingActionButton = { 0x7f01002d,
+				0x7f01002e, 0x7f01002f, 0x7f010030, 0x7f010031, 0x7f010077,
+				0x7f01014f, 0x7f010150 };
+		public static int FloatingActionButton_Behavior_Layout_behavior_autoHide = 0;
+		public static final int[] FloatingActionButton_Behavior_Layout = { 0x7f010032 };
+		public static int FontFamily_fontProviderAuthority = 0;
+		public static int FontFamily_fontProviderCerts = 3;
+		public static int FontFamily_fontProviderFetchStrategy = 4;
+		public static int FontFamily_fontProviderFetchTimeout = 5;
+		public static int FontFamily_fontProviderPackage = 1;
+		public static int FontFamily_fontProviderQuery = 2;
+		public static final int[] FontFamily = { 0x7f010151, 0x7f010152,
+				0x7f010153, 0x7f010154, 0x7f010155, 0x7f010156 };
+		public static int FontFamilyFont_android_font = 0;
+		public static int FontFamilyFont_android_fontStyle = 2;
+		public static int FontFamilyFont_android_fontWeight = 1;
+		public static int FontFamilyFont_font = 4;
+		public static int FontFamilyFont_fontStyle = 3;
+		public static int FontFamilyFont_fontWeight = 5;
+		public static final int[] FontFamilyFont = { 0x01010532, 0x01010533,
+				0x0101053f, 0x7f010157, 0x7f010158, 0x7f010159 };
+		public static int ForegroundLinearLayout_android_foreground = 0;
+		public static int ForegroundLinearLayout_foregroundInsidePadding = 2;
+		public static int ForegroundLinearLayout_android_foregroundGravity = 1;
+		public static final int[] ForegroundLinearLayout = { 0x01010109,
+				0x01010200, 0x7f010033 };
+		public static int LinearLayoutCompat_measureWithLargestChild = 6;
+		public static int LinearLayoutCompat_android_baselineAligned = 2;
+		public static int LinearLayoutCompat_android_weightSum = 4;
+		public static int LinearLayoutCompat_dividerPadding = 8;
+		public static int LinearLayoutCompat_divider = 5;
+		public static int LinearLayoutCompat_showDividers = 7;
+		public static int LinearLayoutCompat_android_gravity = 0;
+		public static int LinearLayoutCompat_android_orientation = 1;
+		public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
+		public static final int[] LinearLayoutCompat = { 0x010100af, 0x010100c4,
+				0x01010126, 0x01010127, 0x01010128, 0x7f010066, 0x7f010110,
+				0x7f010111, 0x7f010112 };
+		public static int LinearLayoutCompat_Layout_android_layout_gravity = 0;
+		public static int LinearLayoutCompat_Layout_android_layout_height = 2;
+		public static int LinearLayoutCompat_Layout_android_layout_width = 1;
+		public static int LinearLayoutCompat_Layout_android_layout_weight = 3;
+		public static final int[] LinearLayoutCompat_Layout = { 0x010100b3,
+				0x010100f4, 0x010100f5, 0x01010181 };
+		public static int ListPopupWindow_android_dropDownHorizontalOffset = 0;
+		public static int ListPopupWindow_android_dropDownVerticalOffset = 1;
+		public static final int[] ListPopupWindow = { 0x010102ac, 0x010102ad };
+		public static int LoadingImageView_imageAspectRatio = 1;
+		public static int LoadingImageView_imageAspectRatioAdjust = 0;
+		public static int LoadingImageView_circleCrop = 2;
+		public static final int[] LoadingImageView = { 0x7f010003, 0x7f010004,
+				0x7f010005 };
+		public static int MenuGroup_android_enabled = 0;
+		public static int MenuGroup_android_checkableBehavior = 5;
+		public static int MenuGroup_android_visible = 2;
+		public static int MenuGroup_android_menuCategory = 3;
+		public static int MenuGroup_android_orderInCategory = 4;
+		public static int MenuGroup_android_id = 1;
+		public static final int[] MenuGroup = { 0x0101000e, 0x010100d0,
+				0x01010194, 0x010101de, 0x010101df, 0x010101e0 };
+		public static int MenuItem_iconTintMode = 22;
+		public static int MenuItem_contentDescription = 19;
+		public static int MenuItem_showAsAction = 15;
+		public static int MenuItem_android_onClick = 12;
+		public static int MenuItem_android_checkable = 11;
+		public static int MenuItem_android_orderInCategory = 6;
+		public static int MenuItem_android_checked = 3;
+		public static int MenuItem_android_icon = 0;
+		public static int MenuItem_android_alphabeticShortcut = 9;
+		public static int MenuItem_iconTint = 21;
+		public static int MenuItem_actionLayout = 16;
+		public static int MenuItem_android_visible = 4;
+		public static int MenuItem_alphabeticModifiers = 13;
+		public static int MenuItem_android_enabled = 1;
+		public static int MenuItem_android_titleCondensed = 8;
+		public static int MenuItem_android_id = 2;
+		public static int MenuItem_tooltipText = 20;
+		public static int MenuItem_android_menuCategory = 5;
+		public static int MenuItem_actionProviderClass = 18;
+		public static int MenuItem_android_numericShortcut = 10;
+		public static int MenuItem_android_title = 7;
+		public static int MenuItem_numericModifiers = 14;
+		public static int MenuItem_actionViewClass = 17;
+		public static final int[] MenuItem = { 0x01010002, 0x0101000e,
+				0x010100d0, 0x01010106, 0x01010194, 0x010101de, 0x010101df,
+				0x010101e1, 0x010101e2, 0x010101e3, 0x010101e4, 0x010101e5,
+				0x0101026f, 0x7f010113, 0x7f010114, 0x7f010115, 0x7f010116,
+				0x7f010117, 0x7f010118, 0x7f010119, 0x7f01011a, 0x7f01011b,
+				0x7f01011c };
+		public static int MenuView_android_windowAnimationStyle = 0;
+		public static int MenuView_android_headerBackground = 4;
+		public static int MenuView_preserveIconSpacing = 7;
+		public static int MenuView_android_itemBackground = 5;
+		public static int MenuView_subMenuArrow = 8;
+		public static int MenuView_android_itemIconDisabledAlpha = 6;
+		public static int MenuView_android_horizontalDivider = 2;
+		public static int MenuView_android_itemTextAppearance = 1;
+		public static int MenuView_android_verticalDivider = 3;
+		public static final int[] MenuView = { 0x010100ae, 0x0101012c,
+				0x0101012d, 0x0101012e, 0x0101012f, 0x01010130, 0x01010131,
+				0x7f01011d, 0x7f01011e };
+		public static int NavigationView_headerLayout = 8;
+		public static int NavigationView_android_maxWidth = 2;
+		public static int NavigationView_android_background = 0;
+		public static int NavigationView_elevation = 9;
+		public static int NavigationView_itemIconTint = 4;
+		public static int NavigationView_itemTextAppearance = 7;
+		public static int NavigationView_android_fitsSystemWindows = 1;
+		public static int NavigationView_menu = 3;
+		public static int NavigationView_itemBackground = 6;
+		public static int NavigationView_itemTextColor = 5;
+		public static final int[] NavigationView = { 0x010100d4, 0x010100dd,
+				0x0101011f, 0x7f010034, 0x7f010035, 0x7f010036, 0x7f010037,
+				0x7f010038, 0x7f010039, 0x7f010077 };
+		public static int PopupWindowBackgroundState_state_above_anchor = 0;
+		public static final int[] PopupWindowBackgroundState = { 0x7f010120 };
+		public static int PopupWindow_android_popupAnimationStyle = 1;
+		public static int PopupWindow_overlapAnchor = 2;
+		public static int PopupWindow_android_popupBackground = 0;
+		public static final int[] PopupWindow = { 0x01010176, 0x010102c9,
+				0x7f01011f };
+		public static int RecycleListView_paddingTopNoTitle = 1;
+		public static int RecycleListView_paddingBottomNoButtons = 0;
+		public static final int[] RecycleListView = { 0x7f010121, 0x7f010122 };
+		public static int ScrimInsetsFrameLayout_insetForeground = 0;
+		public static final int[] ScrimInsetsFrameLayout = { 0x7f01003a };
+		public static int ScrollingViewBehavior_Layout_behavior_overlapTop = 0;
+		public static final int[] ScrollingViewBehavior_Layout = { 0x7f01003b };
+		public static int SearchView_layout = 4;
+		public static int SearchView_suggestionRowLayout = 14;
+		public static int SearchView_iconifiedByDefault = 5;
+		public static int SearchView_android_imeOptions = 3;
+		public static int SearchView_submitBackground = 16;
+		public static int SearchView_goIcon = 9;
+		public static int SearchView_closeIcon = 8;
+		public static int SearchView_commitIcon = 13;
+		public static int SearchView_android_inputType = 2;
+		public static int SearchView_defaultQueryHint = 7;
+		public static int SearchView_queryBackground = 15;
+		public static int SearchView_android_focusable = 0;
+		public static int SearchView_android_maxWidth = 1;
+		public static int SearchView_searchIcon = 10;
+		public static int SearchView_queryHint = 6;
+		public static int SearchView_voiceIcon = 12;
+		public static int SearchView_searchHintIcon = 11;
+		public static final int[] SearchView = { 0x010100da, 0x0101011f,
+				0x01010220, 0x01010264, 0x7f010123, 0x7f010124, 0x7f010125,
+				0x7f010126, 0x7f010127, 0x7f010128, 0x7f010129, 0x7f01012a,
+				0x7f01012b, 0x7f01012c, 0x7f01012d, 0x7f01012e, 0x7f01012f };
+		public static int SignInButton_scopeUris = 2;
+		public static int SignInButton_colorScheme = 1;
+		public static int SignInButton_buttonSize = 0;
+		public static final int[] SignInButton = { 0x7f010006, 0x7f010007,
+				0x7f010008 };
+		public static int SnackbarLayout_elevation = 2;
+		public static int SnackbarLayout_android_maxWidth = 0;
+		public static int SnackbarLayout_maxActionInlineWidth = 1;
+		public static final int[] SnackbarLayout = { 0x0101011f, 0x7f01003c,
+				0x7f010077 };
+		public static int Spinner_android_prompt = 2;
+		public static int Spinner_android_dropDownWidth = 3;
+		public static int Spinner_android_popupBackground = 1;
+		public static int Spinner_popupTheme = 4;
+		public static int Spinner_android_entries = 0;
+		public static final int[] Spinner = { 0x010100b2, 0x01010176,
+				0x0101017b, 0x01010262, 0x7f010078 };
+		public static int SwitchCompat_splitTrack = 12;
+		public static int SwitchCompat_switchTextAppearance = 9;
+		public static int SwitchCompat_trackTint = 6;
+		public static int SwitchCompat_thumbTextPadding = 8;
+		public static int SwitchCompat_switchMinWidth = 10;
+		public static int SwitchCompat_thumbTintMode = 4;
+		public static int SwitchCompat_trackTintMode = 7;
+		public static int SwitchCompat_android_textOn = 0;
+		public static int SwitchCompat_switchPadding = 11;
+		public static int SwitchCompat_showText = 13;
+		public static int SwitchCompat_android_thumb = 2;
+		public static int SwitchCompat_thumbTint = 3;
+		public static int SwitchCompat_android_textOff = 1;
+		public static int SwitchCompat_track = 5;
+		public static final int[] SwitchCompat = { 0x01010124, 0x01010125,
+				0x01010142, 0x7f010130, 0x7f010131, 0x7f010132, 0x7f010133,
+				0x7f010134, 0x7f010135, 0x7f010136, 0x7f010137, 0x7f010138,
+				0x7f010139, 0x7f01013a };
+		public static int TabItem_android_layout = 1;
+		public static int TabItem_android_text = 2;
+		public static int TabItem_android_icon = 0;
+		public static final int[] TabItem = { 0x01010002, 0x010100f2,
+				0x0101014f };
+		public static int TabLayout_tabGravity = 5;
+		public static int TabLayout_tabMode = 4;
+		public static int TabLayout_tabTextColor = 9;
+		public static int TabLayout_tabPaddingTop = 12;
+		public static int TabLayout_tabPaddingBottom = 14;
+		public static int TabLayout_tabPadding = 15;
+		public static int TabLayout_tabIndicatorHeight = 1;
+		public static int TabLayout_tabMaxWidth = 7;
+		public static int TabLayout_tabBackground = 3;
+		public static int TabLayout_tabContentStart = 2;
+		public static int TabLayout_tabTextAppearance = 8;
+		public static int TabLayout_tabSelectedTextColor = 10;
+		public static int TabLayout_tabPaddingEnd = 13;
+		public static int TabLayout_tabIndicatorColor = 0;
+		public static int TabLayout_tabMinWidth = 6;
+		public static int TabLayout_tabPaddingStart = 11;
+		public static final int[] TabLayout = { 0x7f01003d, 0x7f01003e,
+				0x7f01003f, 0x7f010040, 0x7f010041, 0x7f010042, 0x7f010043,
+				0x7f010044, 0x7f010045, 0x7f010046, 0x7f010047, 0x7f010048,
+				0x7f010049, 0x7f01004a, 0x7f01004b, 0x7f01004c };
+		public static int TextAppearance_android_shadowDx = 7;
+		public static int TextAppearance_android_typeface = 1;
+		public static int TextAppearance_android_shadowColor = 6;
+		public static int TextAppearance_android_textSize = 0;
+		public static int TextAppearance_android_textColorLink = 5;
+		public static int TextAppearance_android_shadowRadius = 9;
+		public static int TextAppearance_android_fontFamily = 10;
+		public static int TextAppearance_textAllCaps = 11;
+		public static int TextAppearance_android_textStyle = 2;
+		public static int TextAppearance_fontFamily = 12;
+		public static int TextAppearance_android_shadowDy = 8;
+		public static int TextAppearance_android_textColor = 3;
+		public static int TextAppearance_android_textColorHint = 4;
+		public static final int[] TextAppearance = { 0x01010095, 0x01010096,
+				0x01010097, 0x01010098, 0x0101009a, 0x0101009b, 0x01010161,
+				0x01010162, 0x01010163, 0x01010164, 0x010103ac, 0x7f010088,
+				0x7f01008e };
+		public static int TextInputLayout_hintTextAppearance = 2;
+		public static int TextInputLayout_passwordToggleTintMode = 15;
+		public static int TextInputLayout_passwordToggleEnabled = 11;
+		public static int TextInputLayout_hintEnabled = 3;
+		public static int TextInputLayout_android_hint = 1;
+		public static int TextInputLayout_errorTextAppearance = 5;
+		public static int TextInputLayout_counterMaxLength = 7;
+		public static int TextInputLayout_counterOverflowTextAppearance = 9;
+		public static int TextInputLayout_hintAnimationEnabled = 10;
+		public static int TextInputLayout_passwordToggleContentDescription = 13;
+		public static int TextInputLayout_passwordToggleTint = 14;
+		public static int TextInputLayout_counterEnabled = 6;
+		public static int TextInputLayout_passwordToggleDrawable = 12;
+		public static int TextInputLayout_android_textColorHint = 0;
+		public static int TextInputLayout_counterTextAppearance = 8;
+		public static int TextInputLayout_errorEnabled = 4;
+		public static final int[] TextInputLayout = { 0x0101009a, 0x01010150,
+				0x7f01004d, 0x7f01004e, 0x7f01004f, 0x7f010050, 0x7f010051,
+				0x7f010052, 0x7f010053, 0x7f010054, 0x7f010055, 0x7f010056,
+				0x7f010057, 0x7f010058, 0x7f010059, 0x7f01005a };
+		public static int Toolbar_buttonGravity = 21;
+		public static int Toolbar_popupTheme = 11;
+		public static int Toolbar_subtitleTextColor = 28;
+		public static int Toolbar_titleTextColor = 27;
+		public static int Toolbar_navigationIcon = 24;
+		public static int Toolbar_title = 2;
+		public static int Toolbar_contentInsetLeft = 7;
+		public static int Toolbar_contentInsetStart = 5;
+		public static int Toolbar_titleMarginStart = 15;
+		public static int Toolbar_navigationContentDescription = 25;
+		public static int Toolbar_android_gravity = 0;
+		public static int Toolbar_titleMargins = 19;
+		public static int Toolbar_android_minHeight = 1;
+		public static int Toolbar_collapseIcon = 22;
+		public static int Toolbar_titleMarginBottom = 18;
+		public static int Toolbar_contentInsetEndWithActions = 10;
+		public static int Toolbar_logo = 4;
+		public static int Toolbar_contentInsetEnd = 6;
+		public static int Toolbar_maxButtonHeight = 20;
+		public static int Toolbar_titleTextAppearance = 12;
+		public static int Toolbar_subtitleTextAppearance = 13;
+		public static int Toolbar_contentInsetStartWithNavigation = 9;
+		public static int Toolbar_titleMargin = 14;
+		public static int Toolbar_collapseContentDescription = 23;
+		public static int Toolbar_logoDescription = 26;
+		public static int Toolbar_contentInsetRight = 8;
+		public static int Toolbar_subtitle = 3;
+		public static int Toolbar_titleMarginTop = 17;
+		public static int Toolbar_titleMarginEnd = 16;
+		public static final int[] Toolbar = { 0x010100af, 0x01010140,
+				0x7f01005e, 0x7f010061, 0x7f010065, 0x7f010071, 0x7f010072,
+				0x7f010073, 0x7f010074, 0x7f010075, 0x7f010076, 0x7f010078,
+				0x7f01013b, 0x7f01013c, 0x7f01013d, 0x7f01013e, 0x7f01013f,
+				0x7f010140, 0x7f010141, 0x7f010142, 0x7f010143, 0x7f010144,
+				0x7f010145, 0x7f010146, 0x7f010147, 0x7f010148, 0x7f010149,
+				0x7f01014a, 0x7f01014b };
+		public static int View_paddingStart = 2;
+		public static int View_paddingEnd = 3;
+		public static int View_theme = 4;
+		public static int View_android_focusable = 1;
+		public static int View_android_theme = 0;
+		public static final int[] View = { 0x01010000, 0x010100da, 0x7f01014c,
+				0x7f01014d, 0x7f01014e };
+		public static int ViewBackgroundHelper_android_background = 0;
+		public static int ViewBackgroundHelper_backgroundTint = 1;
+		public static int ViewBackgroundHelper_backgroundTintMode = 2;
+		public static final int[] ViewBackgroundHelper = { 0x010100d4,
+				0x7f01014f, 0x7f010150 };
+		public static int ViewStubCompat_android_inflatedId = 2;
+		public static int ViewStubCompat_android_layout = 1;
+		public static int ViewStubCompat_android_id = 0;
+		public static final int[] ViewStubCompat = { 0x010100d0, 0x010100f2,
+				0x010100f3 };
+    }
+
+    public static final class xml {
+		public static int provider_paths = 2131099648;
+    }
 }

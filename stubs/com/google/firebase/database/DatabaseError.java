@@ -1,0 +1,8 @@
+// Stand-in for a Firebase Realtime Database error; the in-process tree (see FirebaseDatabase) never cancels a listener.
+package com.google.firebase.database;
+
+public abstract class DatabaseError {
+	public abstract int getCode();
+
+	public abstract String getMessage();
+}
