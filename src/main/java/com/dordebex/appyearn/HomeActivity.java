@@ -2024,18 +2024,18 @@ public class HomeActivity extends AppCompatActivity {
 						else {
 							loggedin.edit().putString("login", "").commit();
 							loggedin.edit().putString("subscribe", "").commit();
+							payment_webview.loadUrl(("https://paystack.com/pay/appyearn"));
+							SketchwareUtil.showMessage(getApplicationContext(), "Activate");
+							subscribe_button.setVisibility(View.VISIBLE);
+							login_button.setVisibility(View.GONE);
+							if (subscribe.getString("trial", "").equals("")) {
+								trial_button.setVisibility(View.VISIBLE);
+							}
+							else {
+								trial_button.setVisibility(View.GONE);
+							}
+							SketchwareUtil.showMessage(getApplicationContext(), "Select Action");
 						}
-						payment_webview.loadUrl(("https://paystack.com/pay/appyearn"));
-						SketchwareUtil.showMessage(getApplicationContext(), "Activate");
-						subscribe_button.setVisibility(View.VISIBLE);
-						login_button.setVisibility(View.GONE);
-						if (subscribe.getString("trial", "").equals("")) {
-							trial_button.setVisibility(View.VISIBLE);
-						}
-						else {
-							trial_button.setVisibility(View.GONE);
-						}
-						SketchwareUtil.showMessage(getApplicationContext(), "Select Action");
 					}
 					logindetails.push().updateChildren(loginmap);
 					loginmap.clear();
