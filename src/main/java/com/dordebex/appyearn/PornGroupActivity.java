@@ -1313,19 +1313,19 @@ public class PornGroupActivity extends AppCompatActivity {
 				else {
 					receiver_image.setVisibility(View.GONE);
 				}
-				if (firstfile.getString("username", "").equals("Admin")) {
+				if (pornmaplist.get((int)_position).get("username").toString().equals("Admin")) {
 					reciever_ver_lineaer.setVisibility(View.VISIBLE);
 				}
 				else {
-					if (firstfile.getString("username", "").equals("Appy Earn")) {
+					if (pornmaplist.get((int)_position).get("username").toString().equals("Appy Earn")) {
 						reciever_ver_lineaer.setVisibility(View.VISIBLE);
 					}
 					else {
-						if (firstfile.getString("username", "").equals("CEO")) {
+						if (pornmaplist.get((int)_position).get("username").toString().equals("CEO")) {
 							reciever_ver_lineaer.setVisibility(View.VISIBLE);
 						}
 						else {
-							if (firstfile.getString("username", "").equals("Maker")) {
+							if (pornmaplist.get((int)_position).get("username").toString().equals("Maker")) {
 								reciever_ver_lineaer.setVisibility(View.VISIBLE);
 							}
 							else {

@@ -2,6 +2,7 @@ package com.dordebex.appyearn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -23,13 +24,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 /**
  * Robolectric as the app's host: it starts the activity that the manifest marks MAIN/LAUNCHER, the way the launcher
@@ -41,6 +45,13 @@ import java.util.Map;
 public class AppHost {
 
 	static <T extends Activity> T start(Intent intent) throws Exception {
+		T activity = AppHost.<T>launch(intent).setup().get();
+		idle();
+		return activity;
+	}
+
+	// The activity that the intent names (or resolves to), not yet created
+	static <T extends Activity> ActivityController<T> launch(Intent intent) throws Exception {
 		// Robolectric gives each test folders of its own, where FileProvider keeps the first test's in a static cache
 		Field cache = FileProvider.class.getDeclaredField("sCache");
 		cache.setAccessible(true);
@@ -52,9 +63,16 @@ public class AppHost {
 		}
 		@SuppressWarnings("unchecked")
 		Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-		T activity = Robolectric.buildActivity(type, intent).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
-		return activity;
+		return Robolectric.buildActivity(type, intent);
+	}
+
+	// Runs the main thread, as the app's timers and background work reach it, until the condition holds (at most 5 s)
+	static void waitFor(BooleanSupplier condition) throws InterruptedException {
+		for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+			Thread.sleep(20);
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+		}
+		assertTrue("waited in vain", condition.getAsBoolean());
 	}
 
 	static SharedPreferences prefs(String name) {
