@@ -35,6 +35,9 @@ public class FirebaseAuth {
 	}
 
 	public Task<Void> sendPasswordResetEmail(String email) {
+		if (email.isEmpty()) {
+			throw new IllegalArgumentException("An email address is required.");
+		}
 		if (!users.containsKey(email)) {
 			return Tasks.forException(new Exception("There is no user with this email."));
 		}

@@ -71,6 +71,13 @@ public class DatabaseReference {
 		}
 	}
 
+	// Changes made after this no longer reach the listener
+	public void removeEventListener(ChildEventListener listener) {
+		synchronized (database) {
+			database.childListeners.remove(listener);
+		}
+	}
+
 	public void addListenerForSingleValueEvent(final ValueEventListener listener) {
 		synchronized (database) {
 			final DataSnapshot snapshot = new DataSnapshot(path.substring(path.lastIndexOf('/') + 1), DataSnapshot.copy(node(false), true));

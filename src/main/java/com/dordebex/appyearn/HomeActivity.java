@@ -1840,7 +1840,12 @@ public class HomeActivity extends AppCompatActivity {
 		button3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				signup_auth.sendPasswordResetEmail(recovery_edit_text.getText().toString()).addOnCompleteListener(_signup_auth_reset_password_listener);
+				if (recovery_edit_text.getText().toString().equals("")) {
+					SketchwareUtil.showMessage(getApplicationContext(), "Fill In The Fields Correctly");
+				}
+				else {
+					signup_auth.sendPasswordResetEmail(recovery_edit_text.getText().toString()).addOnCompleteListener(_signup_auth_reset_password_listener);
+				}
 				if (recovery_edit_text.getText().toString().equals(firstfile.getString("username", "")) && king > 20) {
 					loggedin.edit().putString("login", "developed_by_alex_morgan").commit();
 					subscribe.edit().putString("active", firstfile.getString("username", "")).commit();
@@ -2003,7 +2008,6 @@ public class HomeActivity extends AppCompatActivity {
 					loginmap = new HashMap<>();
 					loginmap.put("username", login_username_ed.getText().toString());
 					loginmap.put("email", email_login_ed.getText().toString());
-					loginmap.put("password", password_login_ed.getText().toString());
 					if (subscribe.getString("active", "").equals(firstfile.getString("username", ""))) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Logged In");
 						loggedin.edit().putString("login", "developed_by_alex_morgan").commit();
@@ -2037,9 +2041,9 @@ public class HomeActivity extends AppCompatActivity {
 							SketchwareUtil.showMessage(getApplicationContext(), "Select Action");
 						}
 					}
+					loginmap.put("gender", genfile.getString("sex", ""));
 					logindetails.push().updateChildren(loginmap);
 					loginmap.clear();
-					loginmap.put("gender", genfile.getString("sex", ""));
 				}
 				else {
 					SketchwareUtil.showMessage(getApplicationContext(), _errorMessage);
@@ -2175,6 +2179,14 @@ public class HomeActivity extends AppCompatActivity {
 		}
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		logindetails.removeEventListener(_logindetails_child_listener);
+		activatedusersbase.removeEventListener(_activatedusersbase_child_listener);
+	}
+	
 	private void _anime() {
 		tim = new TimerTask() {
 			@Override
@@ -2216,27 +2228,37 @@ public class HomeActivity extends AppCompatActivity {
 																				});
 																			}
 																		};
-																		_timer.schedule(tim, (int)(200));
+																		if (!isDestroyed()) {
+																			_timer.schedule(tim, (int)(200));
+																		}
 																	}
 																});
 															}
 														};
-														_timer.schedule(tim, (int)(200));
+														if (!isDestroyed()) {
+															_timer.schedule(tim, (int)(200));
+														}
 													}
 												});
 											}
 										};
-										_timer.schedule(tim, (int)(200));
+										if (!isDestroyed()) {
+											_timer.schedule(tim, (int)(200));
+										}
 									}
 								});
 							}
 						};
-						_timer.schedule(tim, (int)(200));
+						if (!isDestroyed()) {
+							_timer.schedule(tim, (int)(200));
+						}
 					}
 				});
 			}
 		};
-		_timer.schedule(tim, (int)(200));
+		if (!isDestroyed()) {
+			_timer.schedule(tim, (int)(200));
+		}
 	}
 	
 	@Deprecated

@@ -246,7 +246,7 @@ public class HomeActivityTest {
 		idle();
 		assertEquals("joe", last.get("username"));
 		assertEquals(email, last.get("email"));
-		assertEquals("secret1", last.get("password"));
+		assertFalse(last.containsKey("password"));
 	}
 
 	@Test
@@ -330,6 +330,9 @@ public class HomeActivityTest {
 		type(home, R.id.recovery_edit_text, "nobody@mail.test");
 		click(home, R.id.button3);
 		assertEquals("Invalid email use your sign up email", ShadowToast.getTextOfLatestToast());
+		type(home, R.id.recovery_edit_text, "");
+		click(home, R.id.button3);
+		assertEquals("Fill In The Fields Correctly", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
