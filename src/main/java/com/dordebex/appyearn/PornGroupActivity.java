@@ -761,7 +761,7 @@ public class PornGroupActivity extends AppCompatActivity {
 			@Override
 			public void onFailure(Exception _param1) {
 				final String _message = _param1.getMessage();
-				
+				SketchwareUtil.showMessage(getApplicationContext(), _message);
 			}
 		};
 		
@@ -789,6 +789,7 @@ public class PornGroupActivity extends AppCompatActivity {
 					}
 					@Override
 					public void onCancelled(DatabaseError databaseError) {
+						SketchwareUtil.showMessage(getApplicationContext(), databaseError.getMessage());
 					}
 				});
 				pornmap.clear();
@@ -829,7 +830,7 @@ public class PornGroupActivity extends AppCompatActivity {
 			public void onCancelled(DatabaseError _param1) {
 				final int _errorCode = _param1.getCode();
 				final String _errorMessage = _param1.getMessage();
-				
+				SketchwareUtil.showMessage(getApplicationContext(), _errorMessage);
 			}
 		};
 		pornbase.addChildEventListener(_pornbase_child_listener);
@@ -914,6 +915,7 @@ public class PornGroupActivity extends AppCompatActivity {
 		}
 		else {
 			present_total.setText(pornfile.getString("publicchat", ""));
+			pornearn = Math.round(Double.parseDouble(pornfile.getString("publicchat", "")) * 100);
 		}
 		if (pretota.getString("porn", "").equals("")) {
 			ondestroy_total_witz.setText("0");
@@ -1057,9 +1059,12 @@ public class PornGroupActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		pornbase.removeEventListener(_pornbase_child_listener);
+		tts.shutdown();
 		timer = new TimerTask() {
 			@Override
 			public void run() {
+				_timer.cancel();
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
@@ -1073,7 +1078,7 @@ public class PornGroupActivity extends AppCompatActivity {
 		_timer.schedule(timer, (int)(10));
 	}
 	
-	// Cycles imageview3 through the animation frames, 200 ms apart, and restarts itself
+	// Cycles imageview3 through the animation frames, 200 ms apart, and restarts itself until the screen is destroyed
 	private void _anime() {
 		timer = new TimerTask() {
 			@Override
@@ -1115,27 +1120,37 @@ public class PornGroupActivity extends AppCompatActivity {
 																				});
 																			}
 																		};
-																		_timer.schedule(timer, (int)(200));
+																		if (!isDestroyed()) {
+																			_timer.schedule(timer, (int)(200));
+																		}
 																	}
 																});
 															}
 														};
-														_timer.schedule(timer, (int)(200));
+														if (!isDestroyed()) {
+															_timer.schedule(timer, (int)(200));
+														}
 													}
 												});
 											}
 										};
-										_timer.schedule(timer, (int)(200));
+										if (!isDestroyed()) {
+											_timer.schedule(timer, (int)(200));
+										}
 									}
 								});
 							}
 						};
-						_timer.schedule(timer, (int)(200));
+						if (!isDestroyed()) {
+							_timer.schedule(timer, (int)(200));
+						}
 					}
 				});
 			}
 		};
-		_timer.schedule(timer, (int)(200));
+		if (!isDestroyed()) {
+			_timer.schedule(timer, (int)(200));
+		}
 	}
 	
 	

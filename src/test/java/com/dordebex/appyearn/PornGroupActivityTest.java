@@ -354,6 +354,23 @@ public class PornGroupActivityTest {
 		chat.pause().stop().destroy();
 		waitFor(() -> prefs("formertot").getString("porn", "").equals("0.07"));
 		assertEquals("", prefs("pornfile").getString("publicchat", "x"));
+		// Once closed, the screen writes no more totals
+		long closed = System.currentTimeMillis();
+		waitFor(() -> System.currentTimeMillis() - closed > 1500);
+		assertEquals("", prefs("pretota").getString("porn", "x"));
+	}
+
+	@Test
+	public void aClosedScreenNoLongerHearsNewMessages() throws Exception {
+		postAs("ann", text, null);
+		pinEntered("joe");
+		ActivityController<PornGroupActivity> chat = AppHost.<PornGroupActivity>launch(chat()).setup();
+		idle();
+		ListView list = chat.get().findViewById(R.id.listview1);
+		int count = list.getAdapter().getCount();
+		chat.pause().stop().destroy();
+		postAs("ann", text, null);
+		assertEquals(count, list.getAdapter().getCount());
 	}
 
 	@Test
