@@ -209,7 +209,7 @@ public class PornGroupActivity extends AppCompatActivity {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.porn_group);
 		initialize(_savedInstanceState);
-		if (!(ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_DENIED) || !(ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_DENIED) || !(ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_DENIED)) {
+		if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED || ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED || ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
 			ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1000);
 		}
 		else {
@@ -309,7 +309,7 @@ public class PornGroupActivity extends AppCompatActivity {
 		genfile = getSharedPreferences("genfile", Activity.MODE_PRIVATE);
 		_file_cam = FileUtil.createNewPictureFile(getApplicationContext());
 		Uri _uri_cam;
-		if (Build.VERSION.SDK_INT >= 24) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 			_uri_cam = FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".provider", _file_cam);
 		} else {
 			_uri_cam = Uri.fromFile(_file_cam);
@@ -592,7 +592,7 @@ public class PornGroupActivity extends AppCompatActivity {
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Copied");
 						tts.speak("Copied!", TextToSpeech.QUEUE_ADD, null);
-						((ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", pornmaplist.get((int)_position).get("message").toString()));
+						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", pornmaplist.get((int)_position).get("message").toString()));
 					}
 				});
 				chatdialog.setNegativeButton("Share", new DialogInterface.OnClickListener() {
@@ -799,7 +799,7 @@ public class PornGroupActivity extends AppCompatActivity {
 				noti.setContentText("There's a new message in the group");
 				noti.setDefaults(Notification.DEFAULT_VIBRATE | Notification.DEFAULT_SOUND);
 				NotificationManager n_manager = (NotificationManager)getSystemService(Context.NOTIFICATION_SERVICE);
-				Intent	intent_pornGroup = new Intent(getApplicationContext(), PornGroupActivity.class);
+				Intent intent_pornGroup = new Intent(getApplicationContext(), PornGroupActivity.class);
 				PendingIntent pending_pornGroup = PendingIntent.getActivity(getApplicationContext(), 0, intent_pornGroup, PendingIntent.FLAG_CANCEL_CURRENT);
 				noti.setContentIntent(pending_pornGroup).setAutoCancel(true);
 				n_manager.notify(1, noti.build());
