@@ -194,62 +194,62 @@ public class HomeActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		payment_linear = (LinearLayout) findViewById(R.id.payment_linear);
-		authentication_scrol = (ScrollView) findViewById(R.id.authentication_scrol);
-		payment_webview = (WebView) findViewById(R.id.payment_webview);
+		payment_linear = findViewById(R.id.payment_linear);
+		authentication_scrol = findViewById(R.id.authentication_scrol);
+		payment_webview = findViewById(R.id.payment_webview);
 		payment_webview.getSettings().setJavaScriptEnabled(true);
 		payment_webview.getSettings().setSupportZoom(true);
-		linear7 = (LinearLayout) findViewById(R.id.linear7);
-		sign_up_linear = (LinearLayout) findViewById(R.id.sign_up_linear);
-		login_linear = (LinearLayout) findViewById(R.id.login_linear);
-		recovery_linear = (LinearLayout) findViewById(R.id.recovery_linear);
-		anime_layout = (LinearLayout) findViewById(R.id.anime_layout);
-		linear11 = (LinearLayout) findViewById(R.id.linear11);
-		linear12 = (LinearLayout) findViewById(R.id.linear12);
-		linear13 = (LinearLayout) findViewById(R.id.linear13);
-		linear14 = (LinearLayout) findViewById(R.id.linear14);
-		linear15 = (LinearLayout) findViewById(R.id.linear15);
-		linear21 = (LinearLayout) findViewById(R.id.linear21);
-		sign_up = (TextView) findViewById(R.id.sign_up);
-		username_text = (TextView) findViewById(R.id.username_text);
-		unsername_sign_up_ed = (EditText) findViewById(R.id.unsername_sign_up_ed);
-		email_text_sign_up = (TextView) findViewById(R.id.email_text_sign_up);
-		email_sign_up_ed = (EditText) findViewById(R.id.email_sign_up_ed);
-		pswd_text_sign_up = (TextView) findViewById(R.id.pswd_text_sign_up);
-		password_sign_up_ed = (EditText) findViewById(R.id.password_sign_up_ed);
-		sign_up_btn = (Button) findViewById(R.id.sign_up_btn);
-		already_hv_account = (TextView) findViewById(R.id.already_hv_account);
-		login_sign_up_text = (TextView) findViewById(R.id.login_sign_up_text);
-		profile_pic = (ImageView) findViewById(R.id.profile_pic);
-		linear16 = (LinearLayout) findViewById(R.id.linear16);
-		linear26 = (LinearLayout) findViewById(R.id.linear26);
-		linear18 = (LinearLayout) findViewById(R.id.linear18);
-		linear19 = (LinearLayout) findViewById(R.id.linear19);
-		linear27 = (LinearLayout) findViewById(R.id.linear27);
-		hscroll1 = (HorizontalScrollView) findViewById(R.id.hscroll1);
-		linear22 = (LinearLayout) findViewById(R.id.linear22);
-		login_text = (TextView) findViewById(R.id.login_text);
-		login_username_text = (TextView) findViewById(R.id.login_username_text);
-		login_username_ed = (EditText) findViewById(R.id.login_username_ed);
-		email_login_text = (TextView) findViewById(R.id.email_login_text);
-		email_login_ed = (EditText) findViewById(R.id.email_login_ed);
-		password_login_text = (TextView) findViewById(R.id.password_login_text);
-		password_login_ed = (EditText) findViewById(R.id.password_login_ed);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		checkbox1 = (CheckBox) findViewById(R.id.checkbox1);
-		checkbox2 = (CheckBox) findViewById(R.id.checkbox2);
-		linear20 = (LinearLayout) findViewById(R.id.linear20);
-		subscribe_button = (Button) findViewById(R.id.subscribe_button);
-		login_button = (Button) findViewById(R.id.login_button);
-		trial_button = (Button) findViewById(R.id.trial_button);
-		forgotten_pswd_text = (TextView) findViewById(R.id.forgotten_pswd_text);
-		recover_password_te = (TextView) findViewById(R.id.recover_password_te);
-		linear24 = (LinearLayout) findViewById(R.id.linear24);
-		linear25 = (LinearLayout) findViewById(R.id.linear25);
-		email_recovery_text = (TextView) findViewById(R.id.email_recovery_text);
-		recovery_edit_text = (EditText) findViewById(R.id.recovery_edit_text);
-		button3 = (Button) findViewById(R.id.button3);
-		anime_image = (ImageView) findViewById(R.id.anime_image);
+		linear7 = findViewById(R.id.linear7);
+		sign_up_linear = findViewById(R.id.sign_up_linear);
+		login_linear = findViewById(R.id.login_linear);
+		recovery_linear = findViewById(R.id.recovery_linear);
+		anime_layout = findViewById(R.id.anime_layout);
+		linear11 = findViewById(R.id.linear11);
+		linear12 = findViewById(R.id.linear12);
+		linear13 = findViewById(R.id.linear13);
+		linear14 = findViewById(R.id.linear14);
+		linear15 = findViewById(R.id.linear15);
+		linear21 = findViewById(R.id.linear21);
+		sign_up = findViewById(R.id.sign_up);
+		username_text = findViewById(R.id.username_text);
+		unsername_sign_up_ed = findViewById(R.id.unsername_sign_up_ed);
+		email_text_sign_up = findViewById(R.id.email_text_sign_up);
+		email_sign_up_ed = findViewById(R.id.email_sign_up_ed);
+		pswd_text_sign_up = findViewById(R.id.pswd_text_sign_up);
+		password_sign_up_ed = findViewById(R.id.password_sign_up_ed);
+		sign_up_btn = findViewById(R.id.sign_up_btn);
+		already_hv_account = findViewById(R.id.already_hv_account);
+		login_sign_up_text = findViewById(R.id.login_sign_up_text);
+		profile_pic = findViewById(R.id.profile_pic);
+		linear16 = findViewById(R.id.linear16);
+		linear26 = findViewById(R.id.linear26);
+		linear18 = findViewById(R.id.linear18);
+		linear19 = findViewById(R.id.linear19);
+		linear27 = findViewById(R.id.linear27);
+		hscroll1 = findViewById(R.id.hscroll1);
+		linear22 = findViewById(R.id.linear22);
+		login_text = findViewById(R.id.login_text);
+		login_username_text = findViewById(R.id.login_username_text);
+		login_username_ed = findViewById(R.id.login_username_ed);
+		email_login_text = findViewById(R.id.email_login_text);
+		email_login_ed = findViewById(R.id.email_login_ed);
+		password_login_text = findViewById(R.id.password_login_text);
+		password_login_ed = findViewById(R.id.password_login_ed);
+		textview1 = findViewById(R.id.textview1);
+		checkbox1 = findViewById(R.id.checkbox1);
+		checkbox2 = findViewById(R.id.checkbox2);
+		linear20 = findViewById(R.id.linear20);
+		subscribe_button = findViewById(R.id.subscribe_button);
+		login_button = findViewById(R.id.login_button);
+		trial_button = findViewById(R.id.trial_button);
+		forgotten_pswd_text = findViewById(R.id.forgotten_pswd_text);
+		recover_password_te = findViewById(R.id.recover_password_te);
+		linear24 = findViewById(R.id.linear24);
+		linear25 = findViewById(R.id.linear25);
+		email_recovery_text = findViewById(R.id.email_recovery_text);
+		recovery_edit_text = findViewById(R.id.recovery_edit_text);
+		button3 = findViewById(R.id.button3);
+		anime_image = findViewById(R.id.anime_image);
 		signup_auth = FirebaseAuth.getInstance();
 		email = getSharedPreferences("email", Activity.MODE_PRIVATE);
 		removeads = getSharedPreferences("removeads", Activity.MODE_PRIVATE);
@@ -316,7 +316,7 @@ public class HomeActivity extends AppCompatActivity {
 			public void onTextChanged(CharSequence _charSeq, int _start, int _before, int _count) {
 				String _charSeqStr = _charSeq.toString();
 				if (_charSeqStr.length() > 50) {
-					edstring = _charSeqStr.substring((int)(0), (int)(50));
+					edstring = _charSeqStr.substring(0, 50);
 					unsername_sign_up_ed.setText("");
 					
 				}
@@ -326,7 +326,7 @@ public class HomeActivity extends AppCompatActivity {
 				}
 				
 				if (_charSeqStr.length() > 50) {
-					edstring = _charSeqStr.substring((int)(0), (int)(50));
+					edstring = _charSeqStr.substring(0, 50);
 					unsername_sign_up_ed.setText("");
 					
 				}
@@ -935,7 +935,7 @@ public class HomeActivity extends AppCompatActivity {
 			public void onTextChanged(CharSequence _charSeq, int _start, int _before, int _count) {
 				String _charSeqStr = _charSeq.toString();
 				if (_charSeqStr.length() > 50) {
-					edstring = _charSeqStr.substring((int)(0), (int)(50));
+					edstring = _charSeqStr.substring(0, 50);
 					email_sign_up_ed.setText("");
 					
 				}
@@ -961,7 +961,7 @@ public class HomeActivity extends AppCompatActivity {
 			public void onTextChanged(CharSequence _charSeq, int _start, int _before, int _count) {
 				String _charSeqStr = _charSeq.toString();
 				if (_charSeqStr.length() > 50) {
-					edstring = _charSeqStr.substring((int)(0), (int)(50));
+					edstring = _charSeqStr.substring(0, 50);
 					password_sign_up_ed.setText("");
 					
 				}
@@ -999,7 +999,7 @@ public class HomeActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tim, (int)(0));
+					_timer.schedule(tim, 0);
 					anime_layout.setVisibility(View.VISIBLE);
 				}
 				else {
@@ -1066,7 +1066,7 @@ public class HomeActivity extends AppCompatActivity {
 			public void onTextChanged(CharSequence _charSeq, int _start, int _before, int _count) {
 				String _charSeqStr = _charSeq.toString();
 				if (_charSeqStr.length() > 50) {
-					edstring = _charSeqStr.substring((int)(0), (int)(50));
+					edstring = _charSeqStr.substring(0, 50);
 					login_username_ed.setText("");
 					SketchwareUtil.showMessage(getApplicationContext(), "50 characters only");
 				}
@@ -1076,7 +1076,7 @@ public class HomeActivity extends AppCompatActivity {
 				}
 				
 				if (_charSeqStr.length() > 50) {
-					edstring = _charSeqStr.substring((int)(0), (int)(50));
+					edstring = _charSeqStr.substring(0, 50);
 					login_username_ed.setText("");
 					SketchwareUtil.showMessage(getApplicationContext(), "50 characters only");
 				}
@@ -1691,7 +1691,7 @@ public class HomeActivity extends AppCompatActivity {
 			public void onTextChanged(CharSequence _charSeq, int _start, int _before, int _count) {
 				String _charSeqStr = _charSeq.toString();
 				if (_charSeqStr.length() > 50) {
-					edstring = _charSeqStr.substring((int)(0), (int)(50));
+					edstring = _charSeqStr.substring(0, 50);
 					email_login_ed.setText("");
 					
 				}
@@ -1717,7 +1717,7 @@ public class HomeActivity extends AppCompatActivity {
 			public void onTextChanged(CharSequence _charSeq, int _start, int _before, int _count) {
 				String _charSeqStr = _charSeq.toString();
 				if (_charSeqStr.length() > 50) {
-					edstring = _charSeqStr.substring((int)(0), (int)(50));
+					edstring = _charSeqStr.substring(0, 50);
 					password_login_ed.setText("");
 					
 				}
@@ -1816,7 +1816,7 @@ public class HomeActivity extends AppCompatActivity {
 			public void onTextChanged(CharSequence _charSeq, int _start, int _before, int _count) {
 				String _charSeqStr = _charSeq.toString();
 				if (_charSeqStr.length() > 50) {
-					edstring = _charSeqStr.substring((int)(0), (int)(50));
+					edstring = _charSeqStr.substring(0, 50);
 					recovery_edit_text.setText("");
 					
 				}
@@ -2135,7 +2135,7 @@ public class HomeActivity extends AppCompatActivity {
 						_filePath.add( FileUtil.convertUriToFilePath(getApplicationContext(), _data.getData()));
 					}
 				}
-				FileUtil.resizeBitmapFileToCircle(_filePath.get((int)(0)), FileUtil.getPublicDir(Environment.DIRECTORY_PICTURES).concat("/".concat("appyearn")));
+				FileUtil.resizeBitmapFileToCircle(_filePath.get(0), FileUtil.getPublicDir(Environment.DIRECTORY_PICTURES).concat("/".concat("appyearn")));
 				profile_pic.setImageBitmap(FileUtil.decodeSampleBitmapFromPath(FileUtil.getPublicDir(Environment.DIRECTORY_PICTURES).concat("/".concat("appyearn")), 1024, 1024));
 				imagePath = FileUtil.getPublicDir(Environment.DIRECTORY_PICTURES).concat("/".concat("appyearn"));
 				if (firstfile.getString("username", "").equals("")) {
@@ -2175,7 +2175,7 @@ public class HomeActivity extends AppCompatActivity {
 					});
 				}
 			};
-			_timer.schedule(timer, (int)(5000));
+			_timer.schedule(timer, 5000);
 		}
 	}
 	
@@ -2229,35 +2229,35 @@ public class HomeActivity extends AppCompatActivity {
 																			}
 																		};
 																		if (!isDestroyed()) {
-																			_timer.schedule(tim, (int)(200));
+																			_timer.schedule(tim, 200);
 																		}
 																	}
 																});
 															}
 														};
 														if (!isDestroyed()) {
-															_timer.schedule(tim, (int)(200));
+															_timer.schedule(tim, 200);
 														}
 													}
 												});
 											}
 										};
 										if (!isDestroyed()) {
-											_timer.schedule(tim, (int)(200));
+											_timer.schedule(tim, 200);
 										}
 									}
 								});
 							}
 						};
 						if (!isDestroyed()) {
-							_timer.schedule(tim, (int)(200));
+							_timer.schedule(tim, 200);
 						}
 					}
 				});
 			}
 		};
 		if (!isDestroyed()) {
-			_timer.schedule(tim, (int)(200));
+			_timer.schedule(tim, 200);
 		}
 	}
 	

@@ -592,13 +592,13 @@ public class PornGroupActivity extends AppCompatActivity {
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Copied");
 						tts.speak("Copied!", TextToSpeech.QUEUE_ADD, null);
-						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", pornmaplist.get((int)_position).get("message").toString()));
+						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", pornmaplist.get(_position).get("message").toString()));
 					}
 				});
 				chatdialog.setNegativeButton("Share", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
-						sharedText = pornmaplist.get((int)_position).get("message").toString();
+						sharedText = pornmaplist.get(_position).get("message").toString();
 						Intent sendIntent = new Intent();
 						sendIntent.setAction(Intent.ACTION_SEND);
 						sendIntent.putExtra(Intent.EXTRA_TEXT, sharedText);
@@ -610,7 +610,7 @@ public class PornGroupActivity extends AppCompatActivity {
 				chatdialog.setNeutralButton("Play", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
-						tts.speak(pornmaplist.get((int)_position).get("message").toString(), TextToSpeech.QUEUE_ADD, null);
+						tts.speak(pornmaplist.get(_position).get("message").toString(), TextToSpeech.QUEUE_ADD, null);
 					}
 				});
 				chatdialog.create().show();
@@ -646,7 +646,7 @@ public class PornGroupActivity extends AppCompatActivity {
 				}
 				// Over-long text is cut to 1500 characters: the field is cleared and refilled with the truncated text
 				if (_charSeq.length() > 1500) {
-					edstring = _charSeq.substring((int)(0), (int)(1500));
+					edstring = _charSeq.substring(0, 1500);
 					edittext1.setText("");
 					SketchwareUtil.showMessage(getApplicationContext(), "1500 characters only");
 				}
@@ -891,7 +891,7 @@ public class PornGroupActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(timer, (int)(0));
+		_timer.schedule(timer, 0);
 		
 		timer = new TimerTask() {
 			@Override
@@ -904,7 +904,7 @@ public class PornGroupActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(timer, (int)(0), (int)(600000));
+		_timer.scheduleAtFixedRate(timer, 0, 600000);
 		zero.setText("0");
 		if (!pornchats.getString("chats", "").equals("")) {
 			pornmaplist = new Gson().fromJson(pornchats.getString("chats", ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
@@ -941,7 +941,7 @@ public class PornGroupActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(timer, (int)(10), (int)(1000));
+		_timer.scheduleAtFixedRate(timer, 10, 1000);
 		earnings.setVisibility(View.GONE);
 		iads = new InterstitialAd(getApplicationContext());
 		iads.setAdListener(_iads_ad_listener);
@@ -966,19 +966,19 @@ public class PornGroupActivity extends AppCompatActivity {
 		listview1.setOverScrollMode(View.OVER_SCROLL_NEVER);
 		listview1.setVerticalScrollBarEnabled(false);
 		listview1.setDivider(null);
-		listview1.setDividerHeight((int)0);
+		listview1.setDividerHeight(0);
 		listview1.setSelector(android.R.color.transparent);
 		android.graphics.drawable.GradientDrawable React3 = new android.graphics.drawable.GradientDrawable();
 		React3.setColor(Color.parseColor("#F48FB1"));
-		React3.setCornerRadius((float)10);
+		React3.setCornerRadius(10);
 		linear13.setBackground(React3);
 		android.graphics.drawable.GradientDrawable React4 = new android.graphics.drawable.GradientDrawable();
 		React4.setColor(Color.parseColor("#E91E63"));
-		React4.setCornerRadius((float)8);
+		React4.setCornerRadius(8);
 		linear14.setBackground(React4);
 		android.graphics.drawable.GradientDrawable React5 = new android.graphics.drawable.GradientDrawable();
 		React5.setColor(Color.parseColor("#0D47A1"));
-		React5.setCornerRadius((float)9);
+		React5.setCornerRadius(9);
 		button3.setBackground(React5);
 		button2.setBackground(React5);
 		imageview9.setVisibility(View.GONE);
@@ -1025,9 +1025,9 @@ public class PornGroupActivity extends AppCompatActivity {
 				}
 				image = 1;
 				imageview9.setVisibility(View.VISIBLE);
-				imageview9.setImageBitmap(FileUtil.decodeSampleBitmapFromPath(_filePath.get((int)(0)), 1024, 1024));
-				imagePath = _filePath.get((int)(0));
-				imageName = Uri.parse(_filePath.get((int)(0))).getLastPathSegment();
+				imageview9.setImageBitmap(FileUtil.decodeSampleBitmapFromPath(_filePath.get(0), 1024, 1024));
+				imagePath = _filePath.get(0);
+				imageName = Uri.parse(_filePath.get(0)).getLastPathSegment();
 				linear38.setVisibility(View.GONE);
 				if (edittext1.getText().toString().equals("") || edittext1.getText().toString().equals(" ")) {
 					edittext1.setText("     ");
@@ -1075,7 +1075,7 @@ public class PornGroupActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(timer, (int)(10));
+		_timer.schedule(timer, 10);
 	}
 	
 	// Cycles imageview3 through the animation frames, 200 ms apart, and restarts itself until the screen is destroyed
@@ -1121,35 +1121,35 @@ public class PornGroupActivity extends AppCompatActivity {
 																			}
 																		};
 																		if (!isDestroyed()) {
-																			_timer.schedule(timer, (int)(200));
+																			_timer.schedule(timer, 200);
 																		}
 																	}
 																});
 															}
 														};
 														if (!isDestroyed()) {
-															_timer.schedule(timer, (int)(200));
+															_timer.schedule(timer, 200);
 														}
 													}
 												});
 											}
 										};
 										if (!isDestroyed()) {
-											_timer.schedule(timer, (int)(200));
+											_timer.schedule(timer, 200);
 										}
 									}
 								});
 							}
 						};
 						if (!isDestroyed()) {
-							_timer.schedule(timer, (int)(200));
+							_timer.schedule(timer, 200);
 						}
 					}
 				});
 			}
 		};
 		if (!isDestroyed()) {
-			_timer.schedule(timer, (int)(200));
+			_timer.schedule(timer, 200);
 		}
 	}
 	
@@ -1275,19 +1275,19 @@ public class PornGroupActivity extends AppCompatActivity {
 			
 			android.graphics.drawable.GradientDrawable React3 = new android.graphics.drawable.GradientDrawable();
 			React3.setColor(Color.parseColor("#F48FB1"));
-			React3.setCornerRadius((float)10);
+			React3.setCornerRadius(10);
 			linear3.setBackground(React3);
 			linear6.setBackground(React3);
-			if (firstfile.getString("username", "").equals(pornmaplist.get((int)_position).get("username").toString())) {
+			if (firstfile.getString("username", "").equals(pornmaplist.get(_position).get("username").toString())) {
 				senda_linear.setVisibility(View.VISIBLE);
 				reciva_linear.setVisibility(View.GONE);
-				textview1.setText(pornmaplist.get((int)_position).get("username").toString());
-				textview3.setText(pornmaplist.get((int)_position).get("message").toString());
-				textview4.setText(pornmaplist.get((int)_position).get("time").toString());
-				text_senda_sex.setText(pornmaplist.get((int)_position).get("sex").toString());
-				if (pornmaplist.get((int)_position).containsKey("image")) {
+				textview1.setText(pornmaplist.get(_position).get("username").toString());
+				textview3.setText(pornmaplist.get(_position).get("message").toString());
+				textview4.setText(pornmaplist.get(_position).get("time").toString());
+				text_senda_sex.setText(pornmaplist.get(_position).get("sex").toString());
+				if (pornmaplist.get(_position).containsKey("image")) {
 					sender_image.setVisibility(View.VISIBLE);
-					Glide.with(getApplicationContext()).load(Uri.parse(pornmaplist.get((int)_position).get("image").toString())).into(sender_image);
+					Glide.with(getApplicationContext()).load(Uri.parse(pornmaplist.get(_position).get("image").toString())).into(sender_image);
 				}
 				else {
 					sender_image.setVisibility(View.GONE);
@@ -1317,30 +1317,30 @@ public class PornGroupActivity extends AppCompatActivity {
 			else {
 				senda_linear.setVisibility(View.GONE);
 				reciva_linear.setVisibility(View.VISIBLE);
-				username_text_reciva.setText(pornmaplist.get((int)_position).get("username").toString());
-				textview7.setText(pornmaplist.get((int)_position).get("message").toString());
-				textview8.setText(pornmaplist.get((int)_position).get("time").toString());
-				text_sex_reciva.setText(pornmaplist.get((int)_position).get("sex").toString());
-				if (pornmaplist.get((int)_position).containsKey("image")) {
+				username_text_reciva.setText(pornmaplist.get(_position).get("username").toString());
+				textview7.setText(pornmaplist.get(_position).get("message").toString());
+				textview8.setText(pornmaplist.get(_position).get("time").toString());
+				text_sex_reciva.setText(pornmaplist.get(_position).get("sex").toString());
+				if (pornmaplist.get(_position).containsKey("image")) {
 					receiver_image.setVisibility(View.VISIBLE);
-					Glide.with(getApplicationContext()).load(Uri.parse(pornmaplist.get((int)_position).get("image").toString())).into(receiver_image);
+					Glide.with(getApplicationContext()).load(Uri.parse(pornmaplist.get(_position).get("image").toString())).into(receiver_image);
 				}
 				else {
 					receiver_image.setVisibility(View.GONE);
 				}
-				if (pornmaplist.get((int)_position).get("username").toString().equals("Admin")) {
+				if (pornmaplist.get(_position).get("username").toString().equals("Admin")) {
 					reciever_ver_lineaer.setVisibility(View.VISIBLE);
 				}
 				else {
-					if (pornmaplist.get((int)_position).get("username").toString().equals("Appy Earn")) {
+					if (pornmaplist.get(_position).get("username").toString().equals("Appy Earn")) {
 						reciever_ver_lineaer.setVisibility(View.VISIBLE);
 					}
 					else {
-						if (pornmaplist.get((int)_position).get("username").toString().equals("CEO")) {
+						if (pornmaplist.get(_position).get("username").toString().equals("CEO")) {
 							reciever_ver_lineaer.setVisibility(View.VISIBLE);
 						}
 						else {
-							if (pornmaplist.get((int)_position).get("username").toString().equals("Maker")) {
+							if (pornmaplist.get(_position).get("username").toString().equals("Maker")) {
 								reciever_ver_lineaer.setVisibility(View.VISIBLE);
 							}
 							else {
@@ -1354,7 +1354,7 @@ public class PornGroupActivity extends AppCompatActivity {
 			sender_image.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					chatimage.edit().putString("zoom", pornmaplist.get((int)_position).get("image").toString()).commit();
+					chatimage.edit().putString("zoom", pornmaplist.get(_position).get("image").toString()).commit();
 					launchIntent.setClass(getApplicationContext(), ZoomchatimageActivity.class);
 					startActivity(launchIntent);
 				}
@@ -1363,7 +1363,7 @@ public class PornGroupActivity extends AppCompatActivity {
 			receiver_image.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					chatimage.edit().putString("zoom", pornmaplist.get((int)_position).get("image").toString()).commit();
+					chatimage.edit().putString("zoom", pornmaplist.get(_position).get("image").toString()).commit();
 					launchIntent.setClass(getApplicationContext(), ZoomchatimageActivity.class);
 					startActivity(launchIntent);
 				}
