@@ -2,7 +2,5 @@
 package com.google.firebase.database;
 
 public abstract class DatabaseError {
-	public abstract int getCode();
-
 	public abstract String getMessage();
 }

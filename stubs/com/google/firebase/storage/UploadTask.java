@@ -23,7 +23,7 @@ public class UploadTask {
 		try {
 			destination.getParentFile().mkdirs();
 			Files.copy(source.toPath(), destination.toPath(), StandardCopyOption.REPLACE_EXISTING);
-			snapshot = new TaskSnapshot(Uri.fromFile(destination), destination.length());
+			snapshot = new TaskSnapshot(Uri.fromFile(destination));
 		} catch (IOException e) {
 			error = e;
 		}
@@ -52,23 +52,13 @@ public class UploadTask {
 
 	public class TaskSnapshot {
 		private final Uri downloadUrl;
-		private final long bytes;
 
-		TaskSnapshot(Uri downloadUrl, long bytes) {
+		TaskSnapshot(Uri downloadUrl) {
 			this.downloadUrl = downloadUrl;
-			this.bytes = bytes;
 		}
 
 		public Uri getDownloadUrl() {
 			return downloadUrl;
-		}
-
-		public long getBytesTransferred() {
-			return bytes;
-		}
-
-		public long getTotalByteCount() {
-			return bytes;
 		}
 	}
 }

@@ -1740,8 +1740,7 @@ public class HomeActivity extends AppCompatActivity {
 		
 		checkbox1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _param1, boolean _isChecked) {
 				if (_isChecked) {
 					checkbox2.setChecked(false);
 					genfile.edit().putString("sex", "M").commit();
@@ -1751,8 +1750,7 @@ public class HomeActivity extends AppCompatActivity {
 		
 		checkbox2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _param1, boolean _isChecked) {
 				if (_isChecked) {
 					checkbox1.setChecked(false);
 					genfile.edit().putString("sex", "F").commit();
@@ -1856,17 +1854,11 @@ public class HomeActivity extends AppCompatActivity {
 		_logindetails_child_listener = new ChildEventListener() {
 			@Override
 			public void onChildAdded(DataSnapshot _param1, String _param2) {
-				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				final String _childKey = _param1.getKey();
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
 				
 			}
 			
 			@Override
 			public void onChildChanged(DataSnapshot _param1, String _param2) {
-				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				final String _childKey = _param1.getKey();
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
 				
 			}
 			
@@ -1877,16 +1869,11 @@ public class HomeActivity extends AppCompatActivity {
 			
 			@Override
 			public void onChildRemoved(DataSnapshot _param1) {
-				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				final String _childKey = _param1.getKey();
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
 				
 			}
 			
 			@Override
 			public void onCancelled(DatabaseError _param1) {
-				final int _errorCode = _param1.getCode();
-				final String _errorMessage = _param1.getMessage();
 				
 			}
 		};
@@ -1895,7 +1882,6 @@ public class HomeActivity extends AppCompatActivity {
 		_loginimage_upload_progress_listener = new OnProgressListener<UploadTask.TaskSnapshot>() {
 			@Override
 			public void onProgress(UploadTask.TaskSnapshot _param1) {
-				double _progressValue = (100.0 * _param1.getBytesTransferred()) / _param1.getTotalByteCount();
 				
 			}
 		};
@@ -1903,7 +1889,6 @@ public class HomeActivity extends AppCompatActivity {
 		_loginimage_download_progress_listener = new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
 			@Override
 			public void onProgress(FileDownloadTask.TaskSnapshot _param1) {
-				double _progressValue = (100.0 * _param1.getBytesTransferred()) / _param1.getTotalByteCount();
 				
 			}
 		};
@@ -1919,7 +1904,6 @@ public class HomeActivity extends AppCompatActivity {
 		_loginimage_download_success_listener = new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
 			@Override
 			public void onSuccess(FileDownloadTask.TaskSnapshot _param1) {
-				long _totalByteCount = _param1.getTotalByteCount();
 				
 			}
 		};
@@ -1934,7 +1918,6 @@ public class HomeActivity extends AppCompatActivity {
 		_loginimage_failure_listener = new OnFailureListener() {
 			@Override
 			public void onFailure(Exception _param1) {
-				final String _message = _param1.getMessage();
 				
 			}
 		};
@@ -1942,17 +1925,13 @@ public class HomeActivity extends AppCompatActivity {
 		_activatedusersbase_child_listener = new ChildEventListener() {
 			@Override
 			public void onChildAdded(DataSnapshot _param1, String _param2) {
-				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
 				final String _childKey = _param1.getKey();
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
 				activatedusers.add(_childKey);
 			}
 			
 			@Override
 			public void onChildChanged(DataSnapshot _param1, String _param2) {
-				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
 				final String _childKey = _param1.getKey();
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
 				activatedusers.add(_childKey);
 			}
 			
@@ -1963,16 +1942,11 @@ public class HomeActivity extends AppCompatActivity {
 			
 			@Override
 			public void onChildRemoved(DataSnapshot _param1) {
-				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				final String _childKey = _param1.getKey();
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
 				
 			}
 			
 			@Override
 			public void onCancelled(DatabaseError _param1) {
-				final int _errorCode = _param1.getCode();
-				final String _errorMessage = _param1.getMessage();
 				
 			}
 		};

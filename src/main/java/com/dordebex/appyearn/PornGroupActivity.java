@@ -583,8 +583,7 @@ public class PornGroupActivity extends AppCompatActivity {
 		
 		listview1.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
 			@Override
-			public boolean onItemLongClick(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
-				final int _position = _param3;
+			public boolean onItemLongClick(AdapterView<?> _param1, View _param2, final int _position, long _param4) {
 				chatdialog.setTitle("Porn VIP Group");
 				chatdialog.setMessage("Hello ".concat(firstfile.getString("username", "").concat(" would you like to share, copy, or play this chat message")));
 				chatdialog.setPositiveButton("Copy", new DialogInterface.OnClickListener() {
@@ -707,7 +706,6 @@ public class PornGroupActivity extends AppCompatActivity {
 		_appystore_upload_progress_listener = new OnProgressListener<UploadTask.TaskSnapshot>() {
 			@Override
 			public void onProgress(UploadTask.TaskSnapshot _param1) {
-				double _progressValue = (100.0 * _param1.getBytesTransferred()) / _param1.getTotalByteCount();
 				SketchwareUtil.showMessage(getApplicationContext(), "Uploading message with image Please wait!!");
 			}
 		};
@@ -715,7 +713,6 @@ public class PornGroupActivity extends AppCompatActivity {
 		_appystore_download_progress_listener = new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
 			@Override
 			public void onProgress(FileDownloadTask.TaskSnapshot _param1) {
-				double _progressValue = (100.0 * _param1.getBytesTransferred()) / _param1.getTotalByteCount();
 				
 			}
 		};
@@ -745,7 +742,6 @@ public class PornGroupActivity extends AppCompatActivity {
 		_appystore_download_success_listener = new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
 			@Override
 			public void onSuccess(FileDownloadTask.TaskSnapshot _param1) {
-				final long _byteCount = _param1.getTotalByteCount();
 				
 			}
 		};
@@ -768,9 +764,6 @@ public class PornGroupActivity extends AppCompatActivity {
 		_pornbase_child_listener = new ChildEventListener() {
 			@Override
 			public void onChildAdded(DataSnapshot _param1, String _param2) {
-				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				final String _childKey = _param1.getKey();
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
 				pornbase.addListenerForSingleValueEvent(new ValueEventListener() {
 					@Override
 					public void onDataChange(DataSnapshot dataSnapshot) {
@@ -807,9 +800,6 @@ public class PornGroupActivity extends AppCompatActivity {
 			
 			@Override
 			public void onChildChanged(DataSnapshot _param1, String _param2) {
-				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				final String _childKey = _param1.getKey();
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
 				
 			}
 			
@@ -820,15 +810,11 @@ public class PornGroupActivity extends AppCompatActivity {
 			
 			@Override
 			public void onChildRemoved(DataSnapshot _param1) {
-				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				final String _childKey = _param1.getKey();
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
 				
 			}
 			
 			@Override
 			public void onCancelled(DatabaseError _param1) {
-				final int _errorCode = _param1.getCode();
 				final String _errorMessage = _param1.getMessage();
 				SketchwareUtil.showMessage(getApplicationContext(), _errorMessage);
 			}
